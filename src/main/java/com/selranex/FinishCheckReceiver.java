@@ -1,0 +1,28 @@
+package com.selranex;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.selranex.config.SystemUtils;
+
+final class FinishCheckReceiver extends BroadcastReceiver {
+	final HomeActivity activity;
+
+	FinishCheckReceiver(HomeActivity activity) {
+		super();
+		this.activity = activity;
+		return;
+	}
+
+	@Override
+	public final void onReceive(Context context, Intent intent) {
+		// Broadcasts are ignored while the activity is finishing or when no network is available.
+		if((this.activity.isFinishing()) || !(SystemUtils.isNetworkAvailable())) {
+			return;
+		}
+
+        this.activity.onNetworkConnected();
+		return;
+	}
+}

@@ -1,0 +1,26 @@
+package com.selranex;
+
+import android.content.DialogInterface;
+
+import com.lkfm.model.MatchResultDog;
+
+/**
+ * Positive button of the report dialog; reports the camera captured when the dialog was built.
+ */
+final class ReportConfirmListener implements DialogInterface.OnClickListener {
+	ReportConfirmListener(ReportDogClickListener outer, MatchResultDog dog) {
+		super();
+		this.outer = outer;
+		this.dog = dog;
+		return;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+        this.outer.activity.reportDogError(this.dog);
+		return;
+	}
+
+	private final MatchResultDog dog;
+	final ReportDogClickListener outer;
+}

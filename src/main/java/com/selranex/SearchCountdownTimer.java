@@ -1,0 +1,17 @@
+package com.selranex;
+
+import java.util.TimerTask;
+
+final class SearchCountdownTimer extends TimerTask {
+	final HomeActivity activity;
+
+	SearchCountdownTimer(HomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void run() {
+		// Runs on the timer thread, so the tick is posted to the UI handler.
+		activity.uiHandler.post(new SearchCountdownTick(this));
+	}
+}

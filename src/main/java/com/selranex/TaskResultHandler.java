@@ -1,0 +1,33 @@
+package com.selranex;
+
+import com.selranex.model.AddedDog;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+/**
+ * Task completion callback
+ */
+final class TaskResultHandler implements TaskCallback {
+	final DogService service;
+	private final AddedDog dog;
+
+	TaskResultHandler(DogService service, AddedDog dog) {
+		this.service = service;
+		this.dog = dog;
+	}
+
+	@Override
+	public void onTaskResult(TaskResult result) {
+		// Only a successful result sets uploadState to 1 and saves the dog. Other results leave
+		// the stored record unchanged.
+		if (result.status == TaskResultStatus.OK) {
+			dog.uploadState = 1;
+			DogApp.addedDogDatabase.updateDog(dog);
+		}
+	}
+
+	@Override
+	public void onTaskStarted() {
+	}
+}

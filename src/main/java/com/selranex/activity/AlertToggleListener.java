@@ -1,0 +1,18 @@
+package com.selranex.activity;
+
+import com.selranex.ui.ToggleListener;
+
+final class AlertToggleListener implements ToggleListener {
+
+	final PreferActivity activity;
+
+	AlertToggleListener(PreferActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onSwitchChanged(boolean state) {
+		// This switch drives the screen-orientation setting.
+		this.activity.appSettings.setScreenOrientation(state);
+	}
+}

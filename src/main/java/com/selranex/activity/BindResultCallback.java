@@ -1,0 +1,64 @@
+package com.selranex.activity;
+
+import com.selranex.config.AppSettings;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the phone bind reply. On success the given number and password are stored, then the
+ * account view refreshes.
+ */
+final class BindResultCallback implements TaskCallback	{
+	final AccountActivity activity;
+	private final int bindMode;
+    private final String firstValue,secondValue;
+	
+	BindResultCallback(AccountActivity activity,final String first,final String second) {
+		this.activity = activity;
+		this.bindMode = 1;
+		this.firstValue = first;
+        this.secondValue = second;
+	}
+	
+	@Override
+	public void onTaskResult(TaskResult result) {
+		if (result.status != TaskResultStatus.OK)
+			activity.showToast("绑定失败");
+		else {
+			JSONObject json = (JSONObject)result.data;
+			if (json != null) {
+				try {
+					// A Prompt reply is shown as is, and nothing is stored or refreshed.
+					if (json.has("Prompt")) {
+						final String prompt = json.getString("Prompt");
+						activity.showToast(prompt);
+					}
+					else {
+						activity.showToast("绑定成功");
+						if (bindMode == 1) {
+							AppSettings.getInstance().setPhoneNum(firstValue);
+							AppSettings.getInstance().setPhonePassword(secondValue);
+						}
+						activity.refreshAccountInfo();
+					}
+				} catch (JSONException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		// Runs on every outcome, including failures and parse errors. The finishing check keeps a
+		// closing activity's dialog untouched.
+		if (!activity.isFinishing() && activity.progressDialog.isShowing())
+			activity.progressDialog.dismiss();
+	}
+
+	@Override
+	public void onTaskStart() {
+		if (!activity.isFinishing())
+			activity.progressDialog.show();
+	}
+}

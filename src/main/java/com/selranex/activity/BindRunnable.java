@@ -1,0 +1,35 @@
+package com.selranex.activity;
+
+import android.os.AsyncTask;
+
+import com.selranex.task.ApiClient;
+import com.selranex.task.TaskParams;
+
+final class BindRunnable implements Runnable {
+    private final long userId;
+
+    private final String token;
+    private final String userName;
+    private final long expiresAt;
+    final BindTaskHolder holder;
+
+    BindRunnable(BindTaskHolder taskHolder, long uid, String t, String un, long et) {
+        holder = taskHolder;
+        userId = uid;
+        token = t;
+        userName = un;
+        expiresAt = et;
+    }
+
+    @Override
+    public final void run() {
+        if (holder.activity.bindTask==null || holder.activity.bindTask.getStatus()!= AsyncTask.Status.RUNNING) {
+            holder.activity.bindTask = ApiClient.getInstance().bindSocialAccount(3, String.valueOf(userId),null, token);
+            holder.activity.bindTask.setCallback(new BindTaskCallback(this, userName, expiresAt, userId, token));
+            holder.activity.bindTask.execute(new TaskParams[0]);
+
+        } else {
+            com.sina.weibo.sdk.a.a.c(AccountActivity.TAG, "bindTask is already running");
+        }
+    }
+}

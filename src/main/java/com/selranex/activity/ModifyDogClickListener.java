@@ -1,0 +1,20 @@
+package com.selranex.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+final class ModifyDogClickListener implements View.OnClickListener	{
+	final AccountActivity activity;
+	
+	ModifyDogClickListener(AccountActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent intent = new Intent(activity, ModifyActivity.class);
+		// Sent as an extra because startActivity returns no result to this activity.
+		intent.putExtra("requestCode",201);
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,18 @@
+package com.selranex.activity;
+
+final class PostLoginIdTask implements Runnable {
+    private final long userId;
+    private final String userName;
+    final SocialLoginCallbackImpl callback;
+
+    PostLoginIdTask(SocialLoginCallbackImpl c, long uid, String name) {
+        callback = c;
+        userId = uid;
+        userName = name;
+    }
+
+    @Override
+    public final void run() {
+        SplashActivity.loginWithAccount(callback.activity, 3, String.valueOf(userId), userName);
+    }
+}

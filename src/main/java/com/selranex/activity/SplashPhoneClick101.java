@@ -1,0 +1,27 @@
+package com.selranex.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.selranex.config.SystemUtils;
+import com.umeng.analytics.MobclickAgent;
+
+final class SplashPhoneClick101 implements View.OnClickListener {
+    final SplashActivity activity;
+
+    SplashPhoneClick101(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!SystemUtils.isNetworkAvailable()) {
+            activity.showToast("网络错误");
+        } else {
+            Intent intent = new Intent(activity, PhoneActivity.class);
+            intent.putExtra("requestCode", 101);
+            activity.startActivityForResult(intent, 101);
+            MobclickAgent.onEvent(activity, "112");
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.selranex.manager;
+
+import com.selranex.DogApp;
+import com.selranex.database.RouteFileDatabase;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+final class CameraUploadCallback implements TaskCallback {
+	final TaskManager owner;
+
+	CameraUploadCallback(TaskManager owner) {
+		super();
+		this.owner = owner;
+		return;
+	}
+
+	@Override
+	public final void onStart() {
+		return;
+	}
+
+	@Override
+	public final void onResult(TaskResult result) {
+		if(result.status == TaskResultStatus.OK) {
+			// Names the last file given to uploadCameraPhoto; it is marked uploaded only on an OK
+			// result.
+			if(TaskManager.lastCameraFileName != null) {
+				RouteFileDatabase database = DogApp.routeFileDatabase;
+				database.markUploaded(TaskManager.lastCameraFileName);
+			}
+
+			this.owner.uploadTrackTask = null;
+		}
+
+		return;
+	}
+}

@@ -1,0 +1,33 @@
+package com.selranex.manager;
+
+import com.selranex.config.AppSettings;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+final class PersonalInfoCallback implements TaskCallback {
+	final TaskManager owner;
+
+	PersonalInfoCallback(TaskManager owner) {
+		super();
+		this.owner = owner;
+		return;
+	}
+
+	@Override
+	public final void onStart() {
+		return;
+	}
+
+	@Override
+	public final void onResult(TaskResult result) {
+		if(result.status == TaskResultStatus.OK) {
+			// Sets the same upload flag as UserInfoCallback; only an OK result clears
+			// personalInfoTask.
+			AppSettings.getInstance().setUploadUserInfo(true);
+			this.owner.personalInfoTask = null;
+		}
+
+		return;
+	}
+}

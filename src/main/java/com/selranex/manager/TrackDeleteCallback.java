@@ -1,0 +1,40 @@
+package com.selranex.manager;
+
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+import java.io.File;
+
+final class TrackDeleteCallback implements TaskCallback {
+	final TaskManager owner;
+
+	TrackDeleteCallback(TaskManager owner) {
+		super();
+		this.owner = owner;
+		return;
+	}
+
+	@Override
+	public final void onStart() {
+		return;
+	}
+
+	@Override
+	public final void onResult(TaskResult result) {
+		if(result.status == TaskResultStatus.OK) {
+			// The uploaded track file is deleted only after an OK result; on failure it stays on
+			// disk.
+			if(TaskManager.uploadTrackPath != null) {
+				File file = new File(TaskManager.uploadTrackPath);
+				if(file.exists()) {
+					file.delete();
+				}
+			}
+
+			this.owner.uploadTrackTask = null;
+		}
+
+		return;
+	}
+}

@@ -1,0 +1,37 @@
+package com.selranex.manager;
+
+import com.selranex.DogApp;
+import com.selranex.database.RouteFileDatabase;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+import java.io.File;
+
+final class UploadFileCallback implements TaskCallback {
+	final TaskManager owner;
+	private final File file;
+
+	UploadFileCallback(TaskManager owner, File file) {
+		super();
+		this.owner = owner;
+		this.file = file;
+		return;
+	}
+
+	@Override
+	public final void onStart() {
+		return;
+	}
+
+	@Override
+	public final void onResult(TaskResult result) {
+		// Only an OK result marks the file by name; otherwise its record is left as it was.
+		if(result.status == TaskResultStatus.OK) {
+			RouteFileDatabase database = DogApp.routeFileDatabase;
+			database.markUploaded(this.file.getName());
+		}
+
+		return;
+	}
+}

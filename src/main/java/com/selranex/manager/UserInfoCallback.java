@@ -1,0 +1,33 @@
+package com.selranex.manager;
+
+import com.selranex.config.AppSettings;
+import com.selranex.task.TaskCallback;
+import com.selranex.task.TaskResult;
+import com.selranex.task.TaskResultStatus;
+
+final class UserInfoCallback implements TaskCallback {
+	final TaskManager owner;
+
+	UserInfoCallback(TaskManager owner) {
+		super();
+		this.owner = owner;
+		return;
+	}
+
+	@Override
+	public final void onStart() {
+		return;
+	}
+
+	@Override
+	public final void onResult(TaskResult result) {
+		// Only an OK result saves the flag and clears userInfoTask; a failed task stays
+		// referenced.
+		if(result.status == TaskResultStatus.OK) {
+			AppSettings.getInstance().setUploadUserInfo(true);
+			this.owner.userInfoTask = null;
+		}
+
+		return;
+	}
+}
