@@ -28,8 +28,8 @@ final class BackgroundNotifyListener implements DialogInterface.OnClickListener 
 		activity.moveTaskToBack(true);
 
 		NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-		CharSequence from = AppInfo.getAppName(DogApp.appContext);
-		CharSequence message = AppInfo.getAppName(DogApp.appContext) + "正在后台为您服务！";
+		CharSequence from = AppInfo.getAppName(DogApp.instance);
+		CharSequence message = AppInfo.getAppName(DogApp.instance) + "正在后台为您服务！";
 		long when = System.currentTimeMillis();
 		Notification n = new Notification(R.drawable.icon, message, when);
 		// Tapping the notification removes it and reopens HomeActivity through a one shot pending
@@ -38,7 +38,7 @@ final class BackgroundNotifyListener implements DialogInterface.OnClickListener 
 		Intent intent = new Intent(activity, HomeActivity.class);
 		PendingIntent pi = PendingIntent.getActivity(activity, 0, intent, PendingIntent.FLAG_ONE_SHOT
 				| PendingIntent.FLAG_UPDATE_CURRENT);
-		n.setLatestEventInfo(DogApp.appContext, from, message, pi);
+		n.setLatestEventInfo(DogApp.instance, from, message, pi);
 		// The fixed ID makes a repeated click replace the same notification.
 		nm.notify(DogApp.notificationId, n);
 

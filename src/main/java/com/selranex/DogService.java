@@ -20,7 +20,7 @@ import com.selranex.model.AddedDog;
 import com.selranex.model.IgnoredDog;
 import com.selranex.traffic.TrafficScheduler;
 import com.selranex.util.GeoUtils;
-import com.selranex.util.GridConfig;
+import com.selranex.util.AppInfo;
 import com.selranex.util.TtsText;
 import com.lkfm.model.GridItem;
 import com.lkfm.model.MatchResultDog;
@@ -99,14 +99,14 @@ public class DogService extends Service {
                 || GeoUtils.getDistance(latitude, longitude, service.lastLocation.latitude,
                         service.lastLocation.longitude) >= 5000L)) {
             // Passes 5 here, while loadAroundGrids passes 3 to the same helper.
-            ArrayList<Integer> aroundGridIDs = DogApp.gridHelper.getAroundGridIDsByPt(GridConfig.gridInfo,
+            ArrayList<Integer> aroundGridIDs = DogApp.gridHelper.getAroundGridIDsByPt(AppInfo.appKey,
                     longitude, latitude, 5);
-            String systemId = AppSettings.getInstance().getSystemID();
-            String missingGridIds = GridDogDatabase.getMissingGridIds(aroundGridIDs, systemId);
+            String gridVersion = AppSettings.getInstance().getLatestGridVersion();
+            String missingGridIds = GridDogDatabase.getGridVersionChanges(aroundGridIDs, gridVersion);
             // Null or empty means every surrounding grid is already stored, so nothing is
             // requested.
             if (missingGridIds != null && missingGridIds.length() > 0) {
-                TaskManager.getInstance().requestGridData(missingGridIds);
+                TaskManager.getInstance().fetchGridMonitorData(missingGridIds);
             }
             // The point and flag are recorded even when nothing was missing, so the next distance
             // check is measured from here.
@@ -144,9 +144,9 @@ public class DogService extends Service {
             }
             // Nothing plays while the player is busy or while a marker chime is waiting for the
             // pass.
-            if (!VoicePlayer.isBusy() && !service.stopRequested) {
+            if (!VoiceManager.isBusy() && !service.stopRequested) {
                 boolean hasVoicePackage;
-                if (AppSettings.getInstance().getVoicePackage() == null) {
+                if (AppSettings.getInstance().getReportVoice() == null) {
                     hasVoicePackage = false;
                 } else {
                     hasVoicePackage = true;
@@ -166,12 +166,12 @@ public class DogService extends Service {
                         // Without a voice package the text is spoken. With one, only a matching
                         // file plays; if there is none, nothing plays and nothing is counted.
                         if (!hasVoicePackage) {
-                            VoicePlayer.speak(service, playText, 10);
+                            VoiceManager.speak(service, playText, 10);
                             played = 1;
                         } else {
-                            String voiceFile = VoicePlayer.findVoiceFile(playText);
+                            String voiceFile = VoiceManager.synthesizeToFile(playText);
                             if (voiceFile != null) {
-                                VoicePlayer.playFile(service, voiceFile);
+                                VoiceManager.playFile(service, voiceFile);
                                 played = 1;
                             } else {
                                 played = 0;
@@ -183,7 +183,7 @@ public class DogService extends Service {
                             lastPlayedDog = dog;
                             int alertCount = AppSettings.getInstance().getAlertCount();
                             AppSettings.getInstance().setAlertCount(alertCount + 1);
-                            int regionId = GridDogDatabase.getRegionId(dog.gridID);
+                            int regionId = GridDogDatabase.getGridVersion(dog.gridID);
                             RtCamera camera = new RtCamera();
                             // The ID has the form region_grid_index, e.g. 12_345_6.
                             camera.cmrID = String.format("%d_%d_%d", Integer.valueOf(regionId),
@@ -219,7 +219,7 @@ public class DogService extends Service {
         // 经过电子狗后播放通过提示音
         if (service.stopRequested && DogApp.dogPassed) {
             service.stopRequested = false;
-            VoicePlayer.playAsset(service, AppPaths.carPassSoundPath);
+            VoiceManager.playAsset(service, AppPaths.carPassSoundPath);
         }
         // Stored even when null, so the next call can detect the pass.
         lastMatch = dog;
@@ -231,7 +231,7 @@ public class DogService extends Service {
      */
     static void checkGridData(DogService service, ArrayList gridIds) {
         if (gridIds != null && !service.networkErrorShown && !SystemUtils.isNetworkAvailable()) {
-            if (GridDogDatabase.loadGrids(gridIds) == null) {
+            if (GridDogDatabase.getGridDataBlobs(gridIds) == null) {
                 Toast.makeText(service,
                         "\u7f51\u7edc\u9519\u8bef\uff0c\u65e0\u6cd5\u83b7\u53d6\u5f53\u524d\u6240\u5728\u4f4d\u7f6e\u7684\u7535\u5b50\u72d7\u6570\u636e\uff01",
                         Toast.LENGTH_LONG).show();
@@ -276,9 +276,9 @@ public class DogService extends Service {
         dog.violationNum = service.virtualDog.violationNum;
         dog.gridID = service.virtualDog.gridID;
         dog.index = service.virtualDog.index;
-        if (!VoicePlayer.isBusy() && !service.stopRequested) {
+        if (!VoiceManager.isBusy() && !service.stopRequested) {
             boolean hasVoicePackage;
-            if (AppSettings.getInstance().getVoicePackage() == null) {
+            if (AppSettings.getInstance().getReportVoice() == null) {
                 hasVoicePackage = false;
             } else {
                 hasVoicePackage = true;
@@ -289,11 +289,11 @@ public class DogService extends Service {
                     service.stopRequested = true;
                 } else {
                     if (!hasVoicePackage) {
-                        VoicePlayer.speak(service, playText, 10);
+                        VoiceManager.speak(service, playText, 10);
                     } else {
-                        String voiceFile = VoicePlayer.findVoiceFile(playText);
+                        String voiceFile = VoiceManager.synthesizeToFile(playText);
                         if (voiceFile != null) {
-                            VoicePlayer.playFile(service, voiceFile);
+                            VoiceManager.playFile(service, voiceFile);
                         } else {
                             played = 0;
                         }
@@ -330,9 +330,9 @@ public class DogService extends Service {
      */
     static void loadAroundGrids(DogService service, double longitude, double latitude) {
         if (!gridsLoaded) {
-            ArrayList<Integer> aroundGridIDs = DogApp.gridHelper.getAroundGridIDsByPt(GridConfig.gridInfo,
+            ArrayList<Integer> aroundGridIDs = DogApp.gridHelper.getAroundGridIDsByPt(AppInfo.appKey,
                     longitude, latitude, 3);
-            ArrayList<GridItem> grids = GridDogDatabase.loadGrids(aroundGridIDs);
+            ArrayList<GridItem> grids = GridDogDatabase.getGridDataBlobs(aroundGridIDs);
             // gridWarningShown is static and only set here, so the demo starts at most once per
             // process, and only when grids exist and the home screen is running.
             if (HomeActivity.isRunning) {
@@ -360,9 +360,9 @@ public class DogService extends Service {
                                 Toast.LENGTH_SHORT).show();
                         expiredWarningShown = true;
                     }
-                    String systemId = AppSettings.getInstance().getSystemID();
+                    String gridVersion = AppSettings.getInstance().getLatestGridVersion();
                     GridDogDatabase.resetDatabase(service);
-                    GridDogDatabase.clearGridData(systemId);
+                    GridDogDatabase.deleteGridsNotVersion(gridVersion);
                 }
             }
         }

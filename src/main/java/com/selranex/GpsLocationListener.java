@@ -22,7 +22,7 @@ final class GpsLocationListener implements GpsListener {
 	}
 
 	@Override
-	public final void onGpsStatusChanged(boolean gpsStatus, int signalLevel, int satelliteCount) {
+	public final void onFixStatusChanged(boolean gpsStatus, int signalLevel, int satelliteCount) {
 	}
 
 	@Override
@@ -33,29 +33,29 @@ final class GpsLocationListener implements GpsListener {
 		if (!(direction == 0 && speed == 0)) {
 			double longitude = location.getLongitude();
 			double latitude = location.getLatitude();
-			ArrayList<Integer> neighbors = DogApp.gridDatabase.getAroundGridIDsByPt(AppInfo.appKey, longitude,
+			ArrayList<Integer> neighbors = DogApp.gridHelper.getAroundGridIDsByPt(AppInfo.appKey, longitude,
 					latitude, 1);
 			// If no grid is found around the point, nothing is recorded or matched.
 			if (neighbors != null && neighbors.size() > 0) {
 				// The first grid ID counts as the current grid. On a change, loaded grids are
-				// reset before onGridChanged runs.
+				// reset before clearGridRequest runs.
 				int currentId = neighbors.get(0);
 				if (currentId != DogService.playIndex) {
 					DogService.playIndex = currentId;
 					DogService.resetGridsLoaded();
-					DogService.onGridChanged(service);
+					DogService.clearGridRequest(service);
 				}
 
-				DogService.checkAroundGrids(service, neighbors);
+				DogService.checkGridData(service, neighbors);
 
-				DogService.recordLocation(service, longitude, latitude);
-				DogService.checkTrackPoint(service, longitude, latitude);
+				DogService.requestGridsIfNeeded(service, longitude, latitude);
+				DogService.loadAroundGrids(service, longitude, latitude);
 
 				// During a grid search no cameras are matched, and the search is handled instead.
 				if (DogService.gridSearchActive) {
-					DogService.handleGridSearch(service);
+					DogService.playVirtualDog(service);
 				} else {
-					DogService.matchCameras(service, location);
+					DogService.matchDog(service, location);
 				}
 			}
 		}

@@ -110,7 +110,7 @@ final class GpsReplayTask implements Runnable {
 			// DISTANCE:
 			// Accumulate the distance travelled since the previous point
 			if (task.activity.lastLocation != null) {
-				task.activity.totalDistance += GeoUtils.distanceMeters(location.getLatitude(),
+				task.activity.totalDistance += GeoUtils.getDistance(location.getLatitude(),
 						location.getLongitude(), task.activity.lastLocation.getLatitude(),
 						task.activity.lastLocation.getLongitude());
 

@@ -21,8 +21,8 @@ final class HomeServiceConnection implements ServiceConnection {
 	public void onServiceConnected(ComponentName name, IBinder service) {
 		// Both listeners are registered only once the service is connected. A disconnect does not
 		// unregister them.
-		LocationHelper.register(activity);
-		LocationHelper.register(activity.gpsListener);
+		LocationHelper.addListener(activity);
+		LocationHelper.addListener(activity.gpsListener);
 	}
 
 	@Override

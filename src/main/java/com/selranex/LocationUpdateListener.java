@@ -5,7 +5,7 @@ import android.view.View;
 import com.selranex.config.AppSettings;
 import com.selranex.location.GpsListener;
 import com.selranex.location.MyLocation;
-import com.selranex.util.GeoUtils;
+import com.selranex.util.FormatUtils;
 import com.selranex.util.SignIconMapper;
 import com.selranex.util.TtsText;
 import com.lkfm.model.MatchResultDog;
@@ -32,7 +32,7 @@ final class LocationUpdateListener implements GpsListener {
             activity.searchPanel.setVisibility(View.GONE);
             activity.searchAnimView.setVisibility(View.GONE);
         }
-        activity.directionText.setText(GeoUtils.getDirectionText(location.getDirection()));
+        activity.directionText.setText(FormatUtils.getDirectionName(location.getDirection()));
         // Heading is negated for the dial: 90 becomes -90. A heading of 0 shows the compass
         // instead of the arrow.
         int dialDir = location.getDirection() * -1;

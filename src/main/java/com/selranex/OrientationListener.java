@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.view.View;
 
-import com.selranex.util.GeoUtils;
+import com.selranex.util.FormatUtils;
 
 /**
  * Orientation (compass) measurement listener.
@@ -33,7 +33,7 @@ final class OrientationListener implements SensorEventListener {
 		// The name is refreshed only while the panel is visible. sensorAzimuth is updated on every
 		// event.
 		if (activity.directionPanel.getVisibility() == View.VISIBLE) {
-			activity.directionText.setText(GeoUtils.directionName((int) azimuth));
+			activity.directionText.setText(FormatUtils.getDirectionName((int) azimuth));
 		}
 
 		activity.sensorAzimuth = HomeActivity.normalizeAngle(azimuth);

@@ -29,11 +29,11 @@ final class PhoneCallListener extends PhoneStateListener {
 			break;
 		case TelephonyManager.CALL_STATE_OFFHOOK:
 			stateString = "Off Hook";
-			VoiceManager.pausePlayback(DogApp.appContext);
+			VoiceManager.pausePlayback(DogApp.instance);
 			break;
 		case TelephonyManager.CALL_STATE_RINGING:
 			stateString = "Ringing";
-			VoiceManager.pausePlayback(DogApp.appContext);
+			VoiceManager.pausePlayback(DogApp.instance);
 			break;
 		}
 		Log.i("phonelistener", stateString);

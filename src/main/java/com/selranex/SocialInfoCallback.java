@@ -17,12 +17,12 @@ final class SocialInfoCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onCancelled() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		// Cancelled and non-OK results change nothing. A JSONException skips any fields not yet
 		// read.
 		if (result.status == TaskResultStatus.OK) {

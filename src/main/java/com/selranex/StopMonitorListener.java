@@ -26,7 +26,7 @@ final class StopMonitorListener implements View.OnClickListener {
 		this.activity.warningLimit.setVisibility(8);
 		this.activity.warningReport.setVisibility(8);
 		this.activity.monitorPanel.setState(this.activity.idleState);
-		LocationHelper.getInstance(DogApp.app).stop();
+		LocationHelper.getInstance(DogApp.instance).stop();
 		return;
 	}
 }

@@ -12,7 +12,7 @@ final class VoiceCallback implements TtsCallback {
 	public final void onComplete() {
 		// Acts only if no new speech has started since. Otherwise the priority and urgent flag
 		// stay set.
-		if (!TtsManager.getInstance(DogApp.appContext).isPlaying()) {
+		if (!TtsManager.getInstance(DogApp.instance).isPlaying()) {
 			VoiceManager.resetPriority();
 			VoiceManager.clearUrgent();
 			VoiceManager.playNext();

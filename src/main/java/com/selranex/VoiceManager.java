@@ -100,7 +100,7 @@ public final class VoiceManager {
     public static void playFile(Context context, String path) {
         try {
             if (initialized == false) {
-                SystemUtils.raiseStreamVolume(DogApp.appContext);
+                SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
 
@@ -177,7 +177,7 @@ public final class VoiceManager {
         // Speech is refused while a file is playing, whatever the priority, and false is returned.
         if (!player.isPlaying()) {
             if (initialized == false) {
-                SystemUtils.raiseStreamVolume(DogApp.appContext);
+                SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
 
@@ -234,7 +234,7 @@ public final class VoiceManager {
     public static void playAsset(Context context, String path) {
         try {
             if (initialized == false) {
-                SystemUtils.raiseStreamVolume(DogApp.appContext);
+                SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
 
@@ -286,7 +286,7 @@ public final class VoiceManager {
         // Runs only with realtime traffic enabled and no speech in progress. The next report is
         // tried after 2 seconds.
         if (settings.getRealtimeTraffic()) {
-            if (!TtsManager.getInstance(DogApp.appContext).isPlaying()) {
+            if (!TtsManager.getInstance(DogApp.instance).isPlaying()) {
                 handler.postDelayed(new VoiceQueueTask(), 2000);
             }
         }

@@ -14,7 +14,7 @@ final class VoiceQueueTask implements Runnable {
 				TrafficReport item = VoiceManager.queue.get(VoiceManager.queueIndex++);
 				// An invalid report is skipped by scheduling the next one.
 				if (item.valid) {
-					VoiceManager.speak(DogApp.appContext, item.reportText, 1);
+					VoiceManager.speak(DogApp.instance, item.reportText, 1);
 				} else {
 					VoiceManager.playNext();
 				}

@@ -57,7 +57,7 @@ final class BindResultCallback implements TaskCallback	{
 	}
 
 	@Override
-	public void onTaskStart() {
+	public void onTaskStarted() {
 		if (!activity.isFinishing())
 			activity.progressDialog.show();
 	}

@@ -25,7 +25,7 @@ final class BindRunnable implements Runnable {
     public final void run() {
         if (holder.activity.bindTask==null || holder.activity.bindTask.getStatus()!= AsyncTask.Status.RUNNING) {
             holder.activity.bindTask = ApiClient.getInstance().bindSocialAccount(3, String.valueOf(userId),null, token);
-            holder.activity.bindTask.setCallback(new BindTaskCallback(this, userName, expiresAt, userId, token));
+            holder.activity.bindTask.setListener(new BindTaskCallback(this, userName, expiresAt, userId, token));
             holder.activity.bindTask.execute(new TaskParams[0]);
 
         } else {

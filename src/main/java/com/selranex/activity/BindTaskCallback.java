@@ -56,7 +56,7 @@ final class BindTaskCallback implements TaskCallback {
 
 
     @Override
-    public final void onTaskStart() {
+    public final void onTaskStarted() {
         if (!this.holder.holder.activity.isFinishing()) {
             this.holder.holder.activity.progressDialog.show();
         }

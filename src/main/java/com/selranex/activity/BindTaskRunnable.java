@@ -33,7 +33,7 @@ final class BindTaskRunnable implements Runnable {
 
 		// A new task is built each time, since an AsyncTask can be executed only once.
 		this.host.activity.bindTask = ApiClient.getInstance().bindSocialAccount(2, this.userId, null, this.accessToken);
-		this.host.activity.bindTask.setCallback(new BindResultCallback(this, this.accountName, this.expireTime, this.userId, this.accessToken));
+		this.host.activity.bindTask.setListener(new BindResultCallback(this, this.accountName, this.expireTime, this.userId, this.accessToken));
 		this.host.activity.bindTask.execute(new TaskParams[0]);
 	}
 

@@ -23,7 +23,7 @@ final class DogAddedSyncCallback implements TaskCallback	{
 	}
 	
 	@Override
-	public void onTaskStart() {
+	public void onTaskStarted() {
 		if (!activity.isFinishing()) {
 			activity.syncProgress.setVisibility(View.VISIBLE);
 			activity.showMessage("正在同步…");
@@ -50,7 +50,7 @@ final class DogAddedSyncCallback implements TaskCallback	{
 						if (dog.parse(jObject)) {
 							// Status 1 is set on every stored server entry. Entries that fail to
 							// parse are dropped.
-							dog.uploadStatus = 1;
+							dog.uploadState = 1;
 							DogApp.addedDogDatabase.insertDog(dog);
 						}
 					}

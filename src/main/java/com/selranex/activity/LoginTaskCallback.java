@@ -96,7 +96,7 @@ final class LoginTaskCallback implements TaskCallback {
     }
 
     @Override
-    public final void onTaskStart() {
+    public final void onTaskStarted() {
         if (!this.activity.isFinishing()) {
             this.activity.progressDialog.show();
         }

@@ -81,7 +81,7 @@ public final class PushListAdapter extends BaseAdapter {
 
 		int state = this.activity.messages.get(position).getReadState();
 
-		String content = this.activity.messages.get(position).getContent();
+		String content = this.activity.messages.get(position).getText();
 
 		holder.content.setText(content);
 

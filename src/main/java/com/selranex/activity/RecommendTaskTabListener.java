@@ -31,7 +31,7 @@ final class RecommendTaskTabListener implements View.OnClickListener {
 			if (connected) {
 				this.activity.recommendTask = ApiClient.getInstance().getRecommendation();
 				// The activity itself receives the task result.
-				this.activity.recommendTask.setCallback(this.activity);
+				this.activity.recommendTask.setListener(this.activity);
 				this.activity.recommendTask.execute(new TaskParams[0]);
 				// Called right after execute, before any reply arrives. It is skipped only when
 				// offline.

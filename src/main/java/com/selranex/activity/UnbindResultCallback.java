@@ -66,7 +66,7 @@ final class UnbindResultCallback implements TaskCallback	{
 	}
 
 	@Override
-	public void onTaskStart() {
+	public void onTaskStarted() {
 		if (!activity.isFinishing())
 			activity.progressDialog.show();
 	}

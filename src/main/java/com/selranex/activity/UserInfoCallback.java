@@ -21,7 +21,7 @@ final class UserInfoCallback implements TaskCallback	{
 	}
 
 	@Override
-	public void onTaskStart() {
+	public void onTaskStarted() {
 		
 	}
 

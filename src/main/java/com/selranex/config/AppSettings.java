@@ -14,7 +14,7 @@ import org.json.JSONObject;
  */
 public final class AppSettings {
 	/**
-	 * Created on the first getInstance call and never rebuilt. DogApp.appContext must be set
+	 * Created on the first getInstance call and never rebuilt. DogApp.instance must be set
 	 * before that call.
 	 */
 	private static AppSettings instance;
@@ -32,7 +32,7 @@ public final class AppSettings {
 			instance = new AppSettings();
 
 			// 取得设置信息
-			instance.prefs = DogApp.appContext.getSharedPreferences("eDog.lk", Context.MODE_PRIVATE);
+			instance.prefs = DogApp.instance.getSharedPreferences("eDog.lk", Context.MODE_PRIVATE);
 
 			if (null != instance.prefs) {
 				// Each read falls back to the field's own initializer, so the defaults declared
@@ -87,6 +87,8 @@ public final class AppSettings {
 				instance.weiboUserName = instance.prefs.getString("weiboUserName", null);
 				instance.phoneNum = instance.prefs.getString("phoneNum", instance.phoneNum);
 				instance.phonePassword = instance.prefs.getString("phonePassword", instance.phonePassword);
+				instance.alertCount = instance.prefs.getInt("alertCount", instance.alertCount);
+				instance.reportVoice = instance.prefs.getString("reportVoice", instance.reportVoice);
 				instance.systemID = instance.prefs.getString("systemID", instance.systemID);
 				instance.nickName = instance.prefs.getString("nickName", instance.nickName);
 				instance.splashADUrl = instance.prefs.getString("splashADUrl", instance.splashADUrl);
@@ -374,6 +376,16 @@ public final class AppSettings {
 	private String phonePassword = null;
 
 	/**
+	 * 播报过的电子狗次数
+	 */
+	private int alertCount = 0;
+
+	/**
+	 * 语音包
+	 */
+	private String reportVoice = null;
+
+	/**
 	 * 注册的用户ID
 	 */
 	private String systemID = null;
@@ -554,6 +566,26 @@ public final class AppSettings {
 	public final void setMonitorDogNum(int num) {
 		this.monitorDogNum = num;
 		saveInt("monitorDogNum", this.monitorDogNum);
+	}
+
+	public final String getPhonePassword() {
+		return this.phonePassword;
+	}
+
+	public final int getAlertCount() {
+		return this.alertCount;
+	}
+
+	public final void setAlertCount(int count) {
+		this.alertCount = count;
+		saveInt("alertCount", this.alertCount);
+	}
+
+	/**
+	 * Null while no voice package is chosen: alerts are then spoken by the TTS engine.
+	 */
+	public final String getReportVoice() {
+		return this.reportVoice;
 	}
 
 	public final void setPhonePassword(String phonePassword) {

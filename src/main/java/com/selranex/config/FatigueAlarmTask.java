@@ -26,7 +26,7 @@ public final class FatigueAlarmTask extends TimerTask {
 			time = "4个小时";
 		}
 		String msg = String.format("您已驾驶超过%s，请勿疲劳驾驶", time);
-		VoiceManager.speak(DogApp.appContext, msg, 10);
+		VoiceManager.speak(DogApp.instance, msg, 10);
 		// Recording the time lets startFatigueTimer keep the period across restarts.
 		FatigueTimer.lastElapsedTime = SystemClock.elapsedRealtime();
 	}

@@ -98,7 +98,7 @@ public final class SystemUtils {
 
 		} else {
 
-			Context c = DogApp.appContext;
+			Context c = DogApp.instance;
 
 			// Default: IME
 			deviceId = ((TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
@@ -134,7 +134,7 @@ public final class SystemUtils {
 	 */
 	public final static boolean isNetworkAvailable() {
 		boolean isOk = false;
-		Context c = DogApp.appContext;
+		Context c = DogApp.instance;
 
 		if (null != c) {
 			ConnectivityManager manager = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -156,7 +156,7 @@ public final class SystemUtils {
 		// Returns 1 for CDMA, GPRS or EDGE, and also when there is no network or another network
 		// type. Returns 2 for Wi-Fi and 3 for any other mobile subtype.
 		int type = 1;
-		Context c = DogApp.appContext;
+		Context c = DogApp.instance;
 
 		if (null != c) {
 			ConnectivityManager manager = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -55,6 +55,16 @@ public final class GridDogDatabase {
 		}
 	}
 
+	/**
+	 * Empties the grid store, so every grid has to be fetched again.
+	 */
+	public static void resetDatabase(Context context) {
+		getInstance(context);
+		SQLiteDatabase sqliteDatabase = dbHelper.getWritableDatabase();
+		sqliteDatabase.delete(GridDogHelper.TABLE_NAME, null, null);
+		sqliteDatabase.close();
+	}
+
 	public static int insertGridDogs(ArrayList<GridDog> alist) {
 		int i = 0;
 		if (alist.size() != 0) {

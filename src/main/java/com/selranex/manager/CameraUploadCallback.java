@@ -16,12 +16,12 @@ final class CameraUploadCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		if(result.status == TaskResultStatus.OK) {
 			// Names the last file given to uploadCameraPhoto; it is marked uploaded only on an OK
 			// result.

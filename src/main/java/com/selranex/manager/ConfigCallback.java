@@ -29,12 +29,12 @@ final class ConfigCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		JSONArray types;
 		int i;
 		JSONObject object;

@@ -15,12 +15,12 @@ final class PersonalInfoCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		if(result.status == TaskResultStatus.OK) {
 			// Sets the same upload flag as UserInfoCallback; only an OK result clears
 			// personalInfoTask.

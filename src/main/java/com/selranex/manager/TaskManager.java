@@ -260,7 +260,7 @@ public final class TaskManager {
             Object record = routeFileDatabase.findRouteFile(file.getName());
             // Only files with a database record whose status is not 1 are sent; files without a
             // record are skipped.
-            if((record != null) && (((CameraRecord)record).status != 1)) {
+            if((record != null) && (((CameraRecord)record).isUpload != 1)) {
                 String fileName = file.getName();
                 int isCamera = filePath.contains(".camera") ? 1 : 0;
                 JsonRequestTask task = ApiClient.getInstance().uploadRouteFile(file, isCamera, fileName);

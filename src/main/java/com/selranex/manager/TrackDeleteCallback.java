@@ -16,12 +16,12 @@ final class TrackDeleteCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		if(result.status == TaskResultStatus.OK) {
 			// The uploaded track file is deleted only after an OK result; on failure it stays on
 			// disk.

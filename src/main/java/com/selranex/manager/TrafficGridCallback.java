@@ -25,12 +25,12 @@ final class TrafficGridCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		JSONArray grids;
 		int i;
 		JSONObject json;

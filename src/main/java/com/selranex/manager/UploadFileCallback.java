@@ -20,12 +20,12 @@ final class UploadFileCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		// Only an OK result marks the file by name; otherwise its record is left as it was.
 		if(result.status == TaskResultStatus.OK) {
 			RouteFileDatabase database = DogApp.routeFileDatabase;

@@ -15,12 +15,12 @@ final class UserInfoCallback implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 		return;
 	}
 
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		// Only an OK result saves the flag and clears userInfoTask; a failed task stays
 		// referenced.
 		if(result.status == TaskResultStatus.OK) {

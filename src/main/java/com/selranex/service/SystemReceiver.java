@@ -68,7 +68,7 @@ public class SystemReceiver extends BroadcastReceiver {
 
 				if (i == cameraAlerts.size() - 1) {
 					AppSettings.getInstance().setLastPushTime(
-							cameraAlerts.get(i).getPushTime());
+							cameraAlerts.get(i).getTime());
 				}
 				notification.setLatestEventInfo(context, title, cameraAlerts
 						.get(i).getText(), contentIntent);

@@ -68,7 +68,7 @@ public final class ApiClient {
 		String url = speedCameraUrl + "userAddCamera.action";
 
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
-		params.add(new BasicNameValuePair("addedCameraId", dog.cameraId));
+		params.add(new BasicNameValuePair("addedCameraId", dog.dogId));
 		params.add(new BasicNameValuePair("carLat", String.valueOf(dog.lati)));
 		params.add(new BasicNameValuePair("carLng", String.valueOf(dog.longi)));
 		params.add(new BasicNameValuePair("cameraStyle", cameraStyle));
@@ -87,7 +87,7 @@ public final class ApiClient {
 		String url = speedCameraUrl + "addUserIdentifiedSpeedCamera.action";
 
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
-		params.add(new BasicNameValuePair("addedCameraId", dog.cameraId));
+		params.add(new BasicNameValuePair("addedCameraId", dog.dogId));
 		params.add(new BasicNameValuePair("lon", String.valueOf(dog.longi)));
 		params.add(new BasicNameValuePair("lat", String.valueOf(dog.lati)));
 		params.add(new BasicNameValuePair("direction", String
@@ -96,7 +96,7 @@ public final class ApiClient {
 		params.add(new BasicNameValuePair("speed", String
 				.valueOf(dog.speedLimit)));
 		params.add(new BasicNameValuePair("playNum", String
-				.valueOf(dog.playNum)));
+				.valueOf(dog.meetCount)));
 
 		return new JsonRequestTask(url, params);
 	}
@@ -126,8 +126,8 @@ public final class ApiClient {
 			params.add(new BasicNameValuePair("carLng", String
 					.valueOf(location.getLongitude())));
 		}
-		String cameraId = String.format("%d_%d_%d", report.regionId,
-				report.roadId, report.sequence);
+		String cameraId = String.format("%d_%d_%d", report.gridVersion,
+				report.gridId, report.dogIndex);
 		params.add(new BasicNameValuePair("errorCameraId", cameraId));
 		params.add(new BasicNameValuePair("errorCameraLng", String
 				.valueOf(report.longitude)));

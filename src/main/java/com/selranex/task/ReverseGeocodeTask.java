@@ -33,7 +33,7 @@ public final class ReverseGeocodeTask extends AsyncTask {
 
 		String address1 = null;
 		String address2 = null;
-		Geocoder geocoder = new Geocoder(DogApp.appContext);
+		Geocoder geocoder = new Geocoder(DogApp.instance);
 
 		try {
 			List<Address> addresses = geocoder.getFromLocation(lat1, lng1, 1);

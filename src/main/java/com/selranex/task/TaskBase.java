@@ -31,7 +31,7 @@ public abstract class TaskBase extends AsyncTask implements Observer {
 		TaskResult taskResult = (TaskResult) result;
 		super.onPostExecute(taskResult);
 		if (null != listener) {
-			listener.onTaskFinished(taskResult);
+			listener.onTaskResult(taskResult);
 		}
 	}
 

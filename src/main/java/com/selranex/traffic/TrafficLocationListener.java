@@ -10,7 +10,7 @@ import com.selranex.task.ApiClient;
 
 final class TrafficLocationListener implements GpsListener {
 	@Override
-	public final void onGpsStatusChanged(boolean enabled) {
+	public final void onGpsStateChanged(boolean enabled) {
 	}
 
 	/**
@@ -46,7 +46,7 @@ final class TrafficLocationListener implements GpsListener {
 	}
 
 	@Override
-	public final void onSatelliteStatusChanged(boolean available,
+	public final void onFixStatusChanged(boolean available,
 			int usedInFixCount, int satellitesCount) {
 	}
 }

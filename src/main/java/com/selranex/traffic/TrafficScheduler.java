@@ -17,12 +17,12 @@ public final class TrafficScheduler {
 	 * added or removed.
 	 */
 	public static void start() {
-		LocationHelper.init(DogApp.context);
+		LocationHelper.init(DogApp.instance);
 		LocationHelper.addListener(locationListener);
 	}
 
 	public static void stop() {
-		LocationHelper.init(DogApp.context);
+		LocationHelper.init(DogApp.instance);
 		LocationHelper.removeListener(locationListener);
 	}
 }

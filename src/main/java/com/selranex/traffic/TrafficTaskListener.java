@@ -19,7 +19,7 @@ final class TrafficTaskListener implements TaskCallback {
 	}
 
 	@Override
-	public final void onStart() {
+	public final void onTaskStarted() {
 	}
 
 	/**
@@ -27,7 +27,7 @@ final class TrafficTaskListener implements TaskCallback {
 	 * before new traffic is queued.
 	 */
 	@Override
-	public final void onResult(TaskResult result) {
+	public final void onTaskResult(TaskResult result) {
 		if (result.status != TaskResultStatus.OK) {
 			return;
 		}

@@ -124,11 +124,11 @@ public final class FormatUtils {
 	 * second.
 	 */
 	public static String formatTimeAgo(long timeMillis) {
-		String tagSecond = DogApp.app.getString(R.string.tweet_created_at_beautify_sec);
-		String tagMinute = DogApp.app.getString(R.string.tweet_created_at_beautify_min);
-		String tagHour = DogApp.app.getString(R.string.tweet_created_at_beautify_hour);
-		String tagDay = DogApp.app.getString(R.string.tweet_created_at_beautify_day);
-		String tagYear = DogApp.app.getString(R.string.tweet_created_at_beautify_year);
+		String tagSecond = DogApp.instance.getString(R.string.tweet_created_at_beautify_sec);
+		String tagMinute = DogApp.instance.getString(R.string.tweet_created_at_beautify_min);
+		String tagHour = DogApp.instance.getString(R.string.tweet_created_at_beautify_hour);
+		String tagDay = DogApp.instance.getString(R.string.tweet_created_at_beautify_day);
+		String tagYear = DogApp.instance.getString(R.string.tweet_created_at_beautify_year);
 
 		String timeAgo = null;
 

@@ -96,11 +96,11 @@ public final class RequestParams {
 		}
 		
 		postParams.add(new BasicNameValuePair("softVersion", 
-				String.valueOf(SystemUtils.getVersionCode(DogApp.app))));
+				String.valueOf(SystemUtils.getVersionCode(DogApp.instance))));
 		postParams.add(new BasicNameValuePair("clientType", "201"));
 
 		//获取分辨率信息
-		Display display = ((WindowManager) DogApp.app.getSystemService(
+		Display display = ((WindowManager) DogApp.instance.getSystemService(
 				Service.WINDOW_SERVICE)).getDefaultDisplay();
 
 		// Always lists the short side first, so a 1080x1920 screen gives "1080_1920" in either

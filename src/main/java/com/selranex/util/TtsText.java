@@ -33,10 +33,10 @@ public final class TtsText {
 	public static String locatingText = "定位功能已开启，正在获取您的位置";
 
 	/**
-	 * Requires DogApp.app to be initialised.
+	 * Requires DogApp.instance to be initialised.
 	 */
 	public static String getDataDir() {
-		return DogApp.app.getApplicationInfo().dataDir;
+		return DogApp.instance.getApplicationInfo().dataDir;
 	}
 
 	/**

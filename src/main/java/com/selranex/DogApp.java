@@ -1,0 +1,125 @@
+package com.selranex;
+
+import android.app.Application;
+
+import com.selranex.config.AppSettings;
+import com.selranex.database.AddedDogDatabase;
+import com.selranex.database.DogTypeDatabase;
+import com.selranex.database.GridDogDatabase;
+import com.selranex.database.PushMsgDatabase;
+import com.selranex.database.ReportDogDatabase;
+import com.selranex.database.RouteFileDatabase;
+import com.selranex.location.MyLocation;
+import com.selranex.manager.TaskManager;
+import com.selranex.model.AddedDog;
+import com.selranex.model.IgnoredDog;
+import com.selranex.tts.TtsManager;
+import com.lkfm.DogMatcher;
+import com.lkfm.GridHelper;
+import com.lkfm.PlayTextHelper;
+import com.lkfm.model.DogTypeItem;
+import com.lkfm.model.MatchResultDog;
+import com.lkfm.route.RouteRecorder;
+import com.sinovoice.TtsEngine;
+
+import org.OpenUDID.OpenUDID_manager;
+
+import java.util.ArrayList;
+
+/**
+ * The application: opens the databases, starts the voice engine and the camera matcher, and
+ * checks the camera types and config with the server at start-up. Its static fields are the
+ * app-wide state.
+ */
+public class DogApp extends Application {
+	public static DogApp instance = null;
+	public static boolean useTestServer = false;
+	public static boolean isDebug = false;
+	public static int notificationId = 1;
+
+	public static DogTypeDatabase dogTypeDatabase = null;
+	public static GridDogDatabase gridDogDatabase = null;
+	public static AddedDogDatabase addedDogDatabase = null;
+	public static PushMsgDatabase pushDatabase = null;
+	public static RouteFileDatabase routeFileDatabase = null;
+	public static TtsEngine ttsEngine = null;
+
+	public static GridHelper gridHelper = new GridHelper();
+	public static DogMatcher dogMatcher = new DogMatcher();
+	public static PlayTextHelper playTextHelper = new PlayTextHelper();
+	public static RouteRecorder routeRecorder = null;
+
+	/** The camera types of DogTypeDatabase. */
+	public static ArrayList<DogTypeItem> dogTypes = null;
+	/** The user's added dogs, in the matcher's order: a match's index 1 is element 0. */
+	public static ArrayList<AddedDog> addedDogs = new ArrayList<AddedDog>();
+	/** Dogs reported as wrong, which are not announced. */
+	public static ArrayList<IgnoredDog> ignoredDogs = new ArrayList<IgnoredDog>();
+	/** Set by DogService when the last matched dog has been passed. */
+	public static boolean dogPassed = false;
+
+	/** Pages and switches the server's config names (ConfigCallback). */
+	public static String productorUrl = null;
+	public static String userRankAndLevelUrl = null;
+	public static String carReadingUrl = null;
+	public static String trafficViolationUrl = null;
+	public static boolean playChannelRemind = false;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+		OpenUDID_manager.sync(this);
+		dogTypeDatabase = DogTypeDatabase.getInstance(this);
+		gridDogDatabase = GridDogDatabase.getInstance(this);
+		addedDogDatabase = AddedDogDatabase.getInstance(this);
+		pushDatabase = PushMsgDatabase.getInstance(this);
+		routeFileDatabase = RouteFileDatabase.getInstance(this);
+		ReportDogDatabase.getInstance(this);
+		AppPaths.createDirs();
+		routeRecorder = new RouteRecorder(AppPaths.routeDir);
+		ttsEngine = new TtsEngine(this);
+		TtsManager.getInstance(this).init(this);
+		refreshDogTypes();
+		refreshDogTypeNames();
+		refreshMonitorList();
+		TaskManager.getInstance().checkMonitorData();
+	}
+
+	/**
+	 * Uploads the settings when a change has not reached the server yet.
+	 */
+	public static void syncSettings() {
+		if (!AppSettings.getInstance().getUploadUserInfo()) {
+			TaskManager.getInstance().uploadUserInfo();
+		}
+	}
+
+	public static void refreshDogTypes() {
+		dogTypes = DogTypeDatabase.getAllDogTypes();
+	}
+
+	/**
+	 * Hands the type names to the play text, so alerts name the camera.
+	 */
+	public static void refreshDogTypeNames() {
+		playTextHelper.setDogTypes(dogTypes);
+	}
+
+	/**
+	 * Reloads the user's added dogs into the matcher.
+	 */
+	public static void refreshMonitorList() {
+		ArrayList<AddedDog> dogs = AddedDogDatabase.getAllDogs();
+		addedDogs = dogs == null ? new ArrayList<AddedDog>() : dogs;
+		dogMatcher.setUserDogs(AddedDogDatabase.getDogPtItems());
+	}
+
+	/**
+	 * Counts each camera met while driving.
+	 */
+	public static void onDogMatched(MyLocation location, MatchResultDog dog) {
+		AppSettings settings = AppSettings.getInstance();
+		settings.setMonitorDogNum(settings.getMonitorDogNum() + 1);
+	}
+}

@@ -1,0 +1,69 @@
+package com.selranex;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.selranex.config.AppSettings;
+import com.selranex.location.LocationHelper;
+import com.selranex.manager.LocationHistory;
+import com.selranex.manager.TaskManager;
+import com.selranex.task.ApiClient;
+import com.selranex.tts.TtsManager;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import stubserver.StubServer;
+
+/**
+ * Base of the tests that run the app: the stand-in server it talks to, a fresh set of app-wide
+ * singletons for each test (the app is made anew for each one), and a wait for work that ends on
+ * the main thread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+	protected static StubServer server = null;
+
+	@BeforeClass
+	public static void startServer() throws IOException {
+		if (server == null) {
+			server = StubServer.start();
+			ApiClient.host = server.host();
+		}
+	}
+
+	@After
+	public void resetSingletons() {
+		for (Class<?> c : new Class<?>[] { ApiClient.class, AppSettings.class, TaskManager.class,
+				TtsManager.class, LocationHelper.class, LocationHistory.class }) {
+			ReflectionHelpers.setStaticField(c, "instance", null);
+		}
+	}
+
+	/** Runs the main looper until the condition holds, for at most ten seconds. */
+	public static void waitFor(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				fail("condition not met in time");
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+}
