@@ -43,6 +43,6 @@ final class ArrowRotateRunnable implements Runnable {
                     : 0.3F));
             activity.arrowView.setAngle(activity.arrowAngle);
         }
-        activity.rotateHandler.postDelayed(activity.arrowRunnable, 20L);
+        activity.handler.postDelayed(activity.arrowRunnable, 20L);
     }
 }

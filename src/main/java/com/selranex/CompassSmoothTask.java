@@ -19,7 +19,7 @@ final class CompassSmoothTask implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		if (activity.compassStopped == false) {
+		if (activity.stopped == false) {
 			if (activity.compassView != null) {
 				if (activity.currentAzimuth != activity.targetAzimuth) {
 

@@ -3,7 +3,7 @@ package com.selranex;
 import android.view.View;
 
 /**
- * Eases the compass toward compassTargetAngle and reposts itself every 20 ms. A run made while
+ * Eases the compass toward targetAzimuth and reposts itself every 20 ms. A run made while
  * stopped does not repost, so restarting needs a new post.
  */
 final class DirectionRotateRunnable implements Runnable {
@@ -20,15 +20,15 @@ final class DirectionRotateRunnable implements Runnable {
         }
         if (activity.compassView != null
                 && activity.compassView.getVisibility() == View.VISIBLE
-                && activity.compassAngle != activity.compassTargetAngle) {
-            float target = activity.compassTargetAngle;
+                && activity.currentAzimuth != activity.targetAzimuth) {
+            float target = activity.targetAzimuth;
             // 沿较短方向旋转
-            if (target - activity.compassAngle > 180) {
+            if (target - activity.currentAzimuth > 180) {
                 target -= 360.0F;
-            } else if (target - activity.compassAngle < -180) {
+            } else if (target - activity.currentAzimuth < -180) {
                 target += 360.0F;
             }
-            float diff = target - activity.compassAngle;
+            float diff = target - activity.currentAzimuth;
             if (Math.abs(diff) > 1.0F) {
                 if (diff > 0.0F) {
                     diff = 1.0F;
@@ -37,12 +37,12 @@ final class DirectionRotateRunnable implements Runnable {
                 }
             }
             // Each tick covers a fraction of the remaining gap, taken from the interpolator.
-            activity.compassAngle = HomeActivity.normalizeAngle(activity.compassAngle
-                    + (target - activity.compassAngle)
+            activity.currentAzimuth = HomeActivity.normalizeAngle(activity.currentAzimuth
+                    + (target - activity.currentAzimuth)
                     * activity.interpolator.getInterpolation(Math.abs(diff) > 1.0F ? 0.4F
                     : 0.3F));
-            activity.compassView.setAngle(activity.compassAngle);
+            activity.compassView.setAzimuth(activity.currentAzimuth);
         }
-        activity.rotateHandler.postDelayed(activity.compassRunnable, 20L);
+        activity.handler.postDelayed(activity.compassRunnable, 20L);
     }
 }

@@ -131,9 +131,11 @@ public class DogService extends Service {
             }
             ArrayList<IgnoredDog> ignoredDogs = DogApp.ignoredDogs;
             if (ignoredDogs != null && ignoredDogs.size() > 0) {
+                // A user who is not signed in has no SysID and counts as user 0.
+                String systemId = AppSettings.getInstance().getSystemID();
                 for (IgnoredDog ignored : ignoredDogs) {
                     // 忽略列表中的电子狗不播报
-                    if (Integer.valueOf(AppSettings.getInstance().getSystemID()).intValue() == ignored.systemId
+                    if ((systemId == null ? 0 : Integer.valueOf(systemId).intValue()) == ignored.systemId
                             && dog.gridID == ignored.gridID && dog.index == ignored.index) {
                         // Returning here skips the pass check, so dogPassed keeps its previous
                         // value and the screen shows no dog.

@@ -36,6 +36,6 @@ final class OrientationListener implements SensorEventListener {
 			activity.directionText.setText(FormatUtils.getDirectionName((int) azimuth));
 		}
 
-		activity.sensorAzimuth = HomeActivity.normalizeAngle(azimuth);
+		activity.targetAzimuth = HomeActivity.normalizeAngle(azimuth);
 	}
 }

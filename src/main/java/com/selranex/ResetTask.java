@@ -10,6 +10,6 @@ final class ResetTask implements Runnable {
 	@Override
 	public final void run() {
 		// Wraps the reset as a Runnable so it can be posted.
-		activity.resetHelper.reset();
+		activity.searchAnimView.reset();
 	}
 }

@@ -12,6 +12,6 @@ final class SearchCountdownTimer extends TimerTask {
 	@Override
 	public final void run() {
 		// Runs on the timer thread, so the tick is posted to the UI handler.
-		activity.uiHandler.post(new SearchCountdownTick(this));
+		activity.handler.post(new SearchCountdownTick(this));
 	}
 }

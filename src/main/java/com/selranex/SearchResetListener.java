@@ -18,12 +18,12 @@ final class SearchResetListener implements View.OnClickListener {
 		// Stops the running search first, then resets timeout to 10, elapsed count, animation and
 		// texts before starting over.
 		this.activity.stopSearch();
-		this.activity.searchTimeout = 10;
-		this.activity.retryButton.setVisibility(8);
+		this.activity.countdown = 10;
+		this.activity.continueSearchButton.setVisibility(8);
 		this.activity.searchAnimView.reset();
-		this.activity.searchElapsed = 0;
-		this.activity.titleText.setText(R.string.search_satellites);
-		this.activity.infoText.setText(R.string.user_location_info_1);
+		this.activity.searchStage = 0;
+		this.activity.searchTitleText.setText(R.string.search_satellites);
+		this.activity.searchInfoText.setText(R.string.user_location_info_1);
 		this.activity.startSearch();
 		return;
 	}

@@ -18,13 +18,13 @@ final class StopMonitorListener implements View.OnClickListener {
 		// Stops monitoring, hides every warning view (8 is View.GONE), returns the panel to
 		// idleState and stops the shared location helper.
 		this.activity.stopMonitor();
-		this.activity.warningView.setVisibility(8);
-		this.activity.warningIcon.setVisibility(8);
-		this.activity.warningSpeed.setVisibility(8);
-		this.activity.warningDistance.setVisibility(8);
-		this.activity.warningType.setVisibility(8);
-		this.activity.warningLimit.setVisibility(8);
-		this.activity.warningReport.setVisibility(8);
+		this.activity.dogPanel.setVisibility(8);
+		this.activity.dogIcon.setVisibility(8);
+		this.activity.speedText.setVisibility(8);
+		this.activity.distanceText.setVisibility(8);
+		this.activity.violationMark.setVisibility(8);
+		this.activity.evenLimitView.setVisibility(8);
+		this.activity.reportButton.setVisibility(8);
 		this.activity.monitorPanel.setState(this.activity.idleState);
 		LocationHelper.getInstance(DogApp.instance).stop();
 		return;

@@ -16,6 +16,6 @@ final class TickTask extends TimerTask {
 	public final void run() {
 		// Timer tasks run off the main thread, so each replay step is posted to the main handler
 		// for UI access.
-		activity.mainHandler.post(new GpsReplayTask(this));
+		activity.handler.post(new GpsReplayTask(this));
 	}
 }

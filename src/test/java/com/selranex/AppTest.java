@@ -3,6 +3,7 @@ package com.selranex;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.selranex.config.AppSettings;
@@ -13,6 +14,8 @@ import com.selranex.task.ApiClient;
 import com.selranex.tts.TtsManager;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -40,8 +43,16 @@ public abstract class AppTest {
 		}
 	}
 
+	/**
+	 * Lets the requests still running finish while the app is alive, then drops the app-wide
+	 * singletons and location listeners, so nothing of this test reaches the next one.
+	 */
 	@After
 	public void resetSingletons() {
+		CountDownLatch idle = new CountDownLatch(1);
+		AsyncTask.SERIAL_EXECUTOR.execute(idle::countDown);
+		waitFor(() -> idle.getCount() == 0);
+		ReflectionHelpers.<ArrayList<?>>getStaticField(LocationHelper.class, "listeners").clear();
 		for (Class<?> c : new Class<?>[] { ApiClient.class, AppSettings.class, TaskManager.class,
 				TtsManager.class, LocationHelper.class, LocationHistory.class }) {
 			ReflectionHelpers.setStaticField(c, "instance", null);

@@ -129,7 +129,7 @@ public final class AddedDog extends DogPtItem {
 	 * Sets type and speed limit from a camera style 1 to 12, the reverse of typeCode: 1 is type 1,
 	 * 2 type 12 without a limit, 3 type 141, 4 to 12 type 11 with 40 to 120.
 	 */
-	private void setTypeCode(int code) {
+	public void setTypeCode(int code) {
 		speedLimit = 0;
 		if (code == 1) {
 			type = 1;
