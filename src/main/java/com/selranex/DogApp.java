@@ -21,6 +21,7 @@ import com.lkfm.model.DogTypeItem;
 import com.lkfm.model.MatchResultDog;
 import com.lkfm.route.RouteRecorder;
 import com.sinovoice.TtsEngine;
+import com.tencent.account.TencentAccountManager;
 
 import org.OpenUDID.OpenUDID_manager;
 
@@ -64,6 +65,9 @@ public class DogApp extends Application {
 	public static String carReadingUrl = null;
 	public static String trafficViolationUrl = null;
 	public static boolean playChannelRemind = false;
+
+	/** Sign-in: the Tencent (QQ) account manager the app signs in and out with. */
+	public static TencentAccountManager accountManager = new TencentAccountManager();
 
 	@Override
 	public void onCreate() {
