@@ -9,10 +9,12 @@ import com.selranex.database.GridDogDatabase;
 import com.selranex.database.PushMsgDatabase;
 import com.selranex.database.ReportDogDatabase;
 import com.selranex.database.RouteFileDatabase;
+import com.selranex.image.ImageLoader;
 import com.selranex.location.MyLocation;
 import com.selranex.manager.TaskManager;
 import com.selranex.model.AddedDog;
 import com.selranex.model.IgnoredDog;
+import com.selranex.task.ApiClient;
 import com.selranex.tts.TtsManager;
 import com.lkfm.DogMatcher;
 import com.lkfm.GridHelper;
@@ -65,6 +67,12 @@ public class DogApp extends Application {
 	public static String trafficViolationUrl = null;
 	public static boolean playChannelRemind = false;
 
+	/** The screens' image loader, and the web service's pages the user centre and recommendations open. */
+	public static ImageLoader imageLoader = null;
+	public static String agreementUrl = null;
+	public static String policyUrl = null;
+	public static String recommendUrl = null;
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -83,6 +91,10 @@ public class DogApp extends Application {
 		refreshDogTypes();
 		refreshDogTypeNames();
 		refreshMonitorList();
+		imageLoader = new ImageLoader();
+		agreementUrl = "http://" + ApiClient.host + "/pages/agreement.html";
+		policyUrl = "http://" + ApiClient.host + "/pages/policy.html";
+		recommendUrl = "http://" + ApiClient.host + "/pages/recommend.html";
 		TaskManager.getInstance().checkMonitorData();
 	}
 

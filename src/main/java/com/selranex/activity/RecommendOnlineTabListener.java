@@ -43,7 +43,7 @@ final class RecommendOnlineTabListener implements View.OnClickListener {
 			if (connected) {
 				long lastReadTime = AppSettings.getInstance().getLastReadTime();
 
-				List<NameValuePair> q = new ArrayList<NameValuePair>();
+				ArrayList<BasicNameValuePair> q = new ArrayList<BasicNameValuePair>();
 				// Sends the stored last-read time as a decimal string.
 				q.add(new BasicNameValuePair("lastReadTime", String.valueOf(lastReadTime)));
 				String url = RequestParams.buildUrl(DogApp.recommendUrl, q);

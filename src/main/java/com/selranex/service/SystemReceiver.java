@@ -70,8 +70,8 @@ public class SystemReceiver extends BroadcastReceiver {
 					AppSettings.getInstance().setLastPushTime(
 							cameraAlerts.get(i).getTime());
 				}
-				notification.setLatestEventInfo(context, title, cameraAlerts
-						.get(i).getText(), contentIntent);
+				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(title)
+						.setContentText(cameraAlerts.get(i).getText()).setContentIntent(contentIntent).build();
 				notificationManager.notify(20140619 + i, notification);
 			}
 
