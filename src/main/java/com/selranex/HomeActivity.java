@@ -249,10 +249,12 @@ public class HomeActivity extends Activity implements GpsListener {
 				showCameraPicker();
 			}
 		});
-		// TO WIRE with the screens they open (not written yet, their listeners stay excluded):
-		// R.id.btn_setting -> SetClickListener, R.id.btn_user_center -> UserClickListener,
-		// R.id.hud_switch -> HudClickListener, R.id.container_recommend -> RecommendClickListener,
-		// R.id.btn_location_detail -> OpenDetailClickListener.
+		// TO WIRE with the screen it opens (not written yet, its listener stays excluded):
+		// R.id.btn_setting -> SetClickListener.
+		userButton.setOnClickListener(new UserClickListener(this));
+		findViewById(R.id.hud_switch).setOnClickListener(new HudClickListener(this));
+		findViewById(R.id.container_recommend).setOnClickListener(new RecommendClickListener(this));
+		findViewById(R.id.btn_location_detail).setOnClickListener(new OpenDetailClickListener(this));
 
 		networkReceiver = new FinishCheckReceiver(this);
 		registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.bimianweizhangxd.R;
@@ -40,6 +41,13 @@ public class SplashActivity extends SocialOAuthActivity {
 		findViewById(R.id.container_qq_login).setOnClickListener(new SplashRegisterClick(this));
 		findViewById(R.id.container_phone_login).setOnClickListener(new SplashPhoneClick103(this));
 		findViewById(R.id.container_register).setOnClickListener(new SplashPhoneClick101(this));
+		// The server's splash ad, shown once loaded; a tap opens it in the browser.
+		String adUrl = AppSettings.getInstance().getSplashADUrl();
+		if (adUrl != null) {
+			ImageView adView = (ImageView) findViewById(R.id.img_splash_ad);
+			AvatarImageCallback adCallback = new AvatarImageCallback(this, adView, adUrl);
+			adCallback.onImageLoaded(adUrl, DogApp.imageLoader.loadImage(adUrl, adCallback));
+		}
 
 		if (AppSettings.getInstance().getSystemID() != null) {
 			handler.postDelayed(new SplashJumpTask(this), SPLASH_DELAY);

@@ -67,8 +67,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The screens opened from home, the user centre and notifications, run against the stand-in
- * server. Screens that only the home screen opens are started with the intent its listener
- * builds (UserClickListener, HudClickListener, RecommendClickListener, OpenDetailClickListener).
+ * server.
  */
 public class ScreensTest extends AppTest {
 
@@ -76,9 +75,11 @@ public class ScreensTest extends AppTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** The intent each home listener builds: the screen's class and no extras. */
-	private static Intent fromHome(Class<? extends Activity> screen) {
-		return new Intent(DogApp.instance, screen);
+	/** Taps the home screen's button with this id and returns the intent it starts. */
+	private static Intent fromHome(int button) {
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		home.findViewById(button).performClick();
+		return shadowOf(home).getNextStartedActivity();
 	}
 
 	private static byte[] fetch(String url) throws IOException {
@@ -134,7 +135,7 @@ public class ScreensTest extends AppTest {
 
 	@Test
 	public void agreementOpensInTheBrowserWithTitleProgressJqueryAndLinks() throws IOException {
-		UserActivity user = open(UserActivity.class, fromHome(UserActivity.class));
+		UserActivity user = open(UserActivity.class, fromHome(R.id.btn_user_center));
 		user.findViewById(R.id.txt_usage).performClick();
 		Intent intent = shadowOf(user).getNextStartedActivity();
 		String url = intent.getStringExtra("url");
@@ -221,7 +222,7 @@ public class ScreensTest extends AppTest {
 	public void userCentreOpensItsPagesBannerAndMarket() throws IOException {
 		// the banner comes with the server's config, asked at start-up
 		waitFor(() -> AppSettings.getInstance().getBannerImg() != null);
-		UserActivity user = open(UserActivity.class, fromHome(UserActivity.class));
+		UserActivity user = open(UserActivity.class, fromHome(R.id.btn_user_center));
 		ImageView banner = user.findViewById(R.id.img_banner);
 		waitFor(() -> banner.hasOnClickListeners());
 		assertEquals(64, ((BitmapDrawable) banner.getDrawable()).getBitmap().getWidth());
@@ -311,7 +312,7 @@ public class ScreensTest extends AppTest {
 
 	@Test
 	public void recommendationsListTheServersAppsThenTheOnlinePage() throws IOException {
-		RecommendActivity recommend = open(RecommendActivity.class, fromHome(RecommendActivity.class));
+		RecommendActivity recommend = open(RecommendActivity.class, fromHome(R.id.container_recommend));
 		ListView list = recommend.findViewById(R.id.rmlistView);
 		waitFor(() -> list.getAdapter() != null);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -332,7 +333,7 @@ public class ScreensTest extends AppTest {
 
 	@Test
 	public void eachRecommendationTabLoadsOnce() {
-		RecommendActivity recommend = open(RecommendActivity.class, fromHome(RecommendActivity.class));
+		RecommendActivity recommend = open(RecommendActivity.class, fromHome(R.id.container_recommend));
 		waitFor(() -> recommend.taskList.getAdapter() != null);
 		Object task = recommend.recommendTask;
 		recommend.onlineTab.performClick();
@@ -346,11 +347,13 @@ public class ScreensTest extends AppTest {
 	@Test
 	public void hudShowsSpeedHeadingAndTheCameraAheadMirroredOnDemand() {
 		DogService.lastMatch = null;
+		// the home screen is running: its one-time demo camera is taken as shown already
+		DogService.gridWarningShown = true;
 		DogService.playIndex = 0;
 		DogService.resetGridsLoaded();
 		DogService service = Robolectric.buildService(DogService.class).create().get();
 		service.onBind(new Intent());
-		ActivityController<HudActivity> controller = Robolectric.buildActivity(HudActivity.class, fromHome(HudActivity.class)).setup();
+		ActivityController<HudActivity> controller = Robolectric.buildActivity(HudActivity.class, fromHome(R.id.hud_switch)).setup();
 		HudActivity hud = controller.get();
 		assertEquals(View.INVISIBLE, hud.findViewById(R.id.hud_camera_pic).getVisibility());
 
@@ -379,7 +382,7 @@ public class ScreensTest extends AppTest {
 	public void locationDetailShowsTheFixAndSatellites() {
 		LocationHelper.getInstance(DogApp.instance).start();
 		ActivityController<LocationDetailActivity> controller = Robolectric.buildActivity(LocationDetailActivity.class,
-				fromHome(LocationDetailActivity.class)).setup();
+				fromHome(R.id.btn_location_detail)).setup();
 		LocationDetailActivity detail = controller.get();
 		fix(116.3923, 39.908);
 		GnssStatus.Builder status = new GnssStatus.Builder();
