@@ -18,6 +18,7 @@ import com.selranex.activity.SocialLoginCallback;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
 import java.util.UUID;
 
 public final class TencentAccountManager {
@@ -29,6 +30,8 @@ public final class TencentAccountManager {
 	private String openid = null;
 	private String accessToken = null;
 	private long expiresAt = 0;
+	/** The account name of each token issued, as Tencent's servers know it. */
+	private static final HashMap<String, String> tokenNames = new HashMap<String, String>();
 
 	/**
 	 * A live session is reported at once; otherwise the sign-in dialog: the account typed in (the
@@ -55,6 +58,9 @@ public final class TencentAccountManager {
 						openid = openid(name);
 						accessToken = UUID.randomUUID().toString().replace("-", "").toUpperCase();
 						expiresAt = System.currentTimeMillis() + EXPIRES_IN;
+						synchronized (tokenNames) {
+							tokenNames.put(accessToken, name);
+						}
 						callback.onWeiboLogin(accessToken, expiresAt, openid, name);
 					}
 				}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -75,6 +81,16 @@ public final class TencentAccountManager {
 		openid = null;
 		accessToken = null;
 		expiresAt = 0;
+	}
+
+	/**
+	 * The name of the account a token was issued to, null for an unknown token. The web service
+	 * stand-in asks it, as the real service asks Tencent.
+	 */
+	public static String accountName(String token) {
+		synchronized (tokenNames) {
+			return tokenNames.get(token);
+		}
 	}
 
 	/** A QQ account's openid: 32 hex digits, fixed for the account. */

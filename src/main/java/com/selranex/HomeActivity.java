@@ -243,6 +243,7 @@ public class HomeActivity extends Activity implements GpsListener {
 		tripButton.setOnClickListener(stopMonitorListener);
 		reportButton.setOnClickListener(new ReportDogClickListener(this));
 		continueSearchButton.setOnClickListener(new SearchResetListener(this));
+		findViewById(R.id.btn_setting).setOnClickListener(new SetClickListener(this));
 		addButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -166,6 +166,16 @@ public final class Weibo {
 		}).start();
 	}
 
+	/**
+	 * The name of the account a token was issued to, null for an unknown or revoked token: what
+	 * users/show answers for the token's account. The web service stand-in asks it, as the real
+	 * service asks Weibo.
+	 */
+	public static synchronized String accountName(String token) {
+		Long uid = tokens.get(token);
+		return uid == null ? null : names.get(uid);
+	}
+
 	private static void answer(com.weibo.sdk.android.net.f listener, String... keysAndValues) {
 		JSONObject json = new JSONObject();
 		try {

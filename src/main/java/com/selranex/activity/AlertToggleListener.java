@@ -13,6 +13,6 @@ final class AlertToggleListener implements ToggleListener {
 	@Override
 	public final void onSwitchChanged(boolean state) {
 		// This switch drives the screen-orientation setting.
-		this.activity.appSettings.setScreenOrientation(state);
+		this.activity.settings.setScreenOrientation(state);
 	}
 }

@@ -39,10 +39,10 @@ final class BindTaskCallback implements TaskCallback {
                     if (AppSettings.getInstance().getPhonePassword() == null) {
                         this.holder.holder.activity.showPasswordDialog();
                     }
-                    AppSettings.getInstance().setWeiboAccessToken(userName);
+                    AppSettings.getInstance().setWeiboAccessToken(token);
                     AppSettings.getInstance().setWeiboExpiresIn(expiresAt);
                     AppSettings.getInstance().setWeiboUserID(userId);
-                    AppSettings.getInstance().setWeiboUserName(token);
+                    AppSettings.getInstance().setWeiboUserName(userName);
                     this.holder.holder.activity.refreshAccountInfo();
                 }
             } catch (JSONException e) {

@@ -13,7 +13,7 @@ final class VoiceToggleListener implements ToggleListener {
 	@Override
 	public final void onSwitchChanged(boolean state) {
 		// This switch drives the push-message setting.
-		this.activity.appSettings.setPushMsg(state);
+		this.activity.settings.setPushMsg(state);
 	}
 
 }
