@@ -243,14 +243,13 @@ public class HomeActivity extends Activity implements GpsListener {
 		tripButton.setOnClickListener(stopMonitorListener);
 		reportButton.setOnClickListener(new ReportDogClickListener(this));
 		continueSearchButton.setOnClickListener(new SearchResetListener(this));
+		findViewById(R.id.btn_setting).setOnClickListener(new SetClickListener(this));
 		addButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				showCameraPicker();
 			}
 		});
-		// TO WIRE with the screen it opens (not written yet, its listener stays excluded):
-		// R.id.btn_setting -> SetClickListener.
 		userButton.setOnClickListener(new UserClickListener(this));
 		findViewById(R.id.hud_switch).setOnClickListener(new HudClickListener(this));
 		findViewById(R.id.container_recommend).setOnClickListener(new RecommendClickListener(this));
