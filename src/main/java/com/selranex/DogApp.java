@@ -13,6 +13,8 @@ import com.selranex.location.MyLocation;
 import com.selranex.manager.TaskManager;
 import com.selranex.model.AddedDog;
 import com.selranex.model.IgnoredDog;
+import com.selranex.task.AddressCallback;
+import com.selranex.task.ReverseGeocodeTask;
 import com.selranex.tts.TtsManager;
 import com.lkfm.DogMatcher;
 import com.lkfm.GridHelper;
@@ -20,10 +22,12 @@ import com.lkfm.PlayTextHelper;
 import com.lkfm.model.DogTypeItem;
 import com.lkfm.model.MatchResultDog;
 import com.lkfm.route.RouteRecorder;
+import com.lkfm.route.RtPoint;
 import com.sinovoice.TtsEngine;
 
 import org.OpenUDID.OpenUDID_manager;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -121,5 +125,48 @@ public class DogApp extends Application {
 	public static void onDogMatched(MyLocation location, MatchResultDog dog) {
 		AppSettings settings = AppSettings.getInstance();
 		settings.setMonitorDogNum(settings.getMonitorDogNum() + 1);
+	}
+
+	// ---- my added cameras and routes (map screens) ----
+
+	/** How many cameras the user added, as the last sync with the server left them. */
+	public static int addedCount = 0;
+
+	/**
+	 * After a sync of the added cameras (DogAddedSyncCallback): the list now matches the server's.
+	 */
+	public static void saveSyncState() {
+		addedCount = addedDogs.size();
+	}
+
+	/**
+	 * Ends the route of a drive (LocationHelper.stop). A route with fixes gets records for its
+	 * files in RouteFileDatabase, to be uploaded by TaskManager.uploadPendingFiles, with the area
+	 * "未知" until ReverseGeocodeTask has named the places of its first and last fix.
+	 */
+	public static void finishRoute() {
+		final String name = routeRecorder.getName();
+		if (name == null) {
+			return;
+		}
+		ArrayList<RtPoint> points = RouteRecorder.loadPoints(AppPaths.routeDir + name + RouteRecorder.ROUTE_SUFFIX);
+		if (points.size() == 0) {
+			return;
+		}
+		RouteFileDatabase.addUnknownRoute(name + RouteRecorder.ROUTE_SUFFIX);
+		if (new File(AppPaths.routeDir + name + RouteRecorder.CAMERA_SUFFIX).exists()) {
+			RouteFileDatabase.addUnknownRoute(name + RouteRecorder.CAMERA_SUFFIX);
+		}
+		RtPoint first = points.get(0);
+		RtPoint last = points.get(points.size() - 1);
+		ReverseGeocodeTask task = new ReverseGeocodeTask(first.lon, first.lat, last.lon, last.lat);
+		task.callback = new AddressCallback() {
+			@Override
+			public void onAddressResolved(String address) {
+				RouteFileDatabase.updateArea(name + RouteRecorder.ROUTE_SUFFIX, address);
+				RouteFileDatabase.updateArea(name + RouteRecorder.CAMERA_SUFFIX, address);
+			}
+		};
+		task.execute();
 	}
 }

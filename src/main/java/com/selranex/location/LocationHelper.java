@@ -9,8 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.selranex.AppPaths;
+import com.selranex.DogApp;
 import com.selranex.config.AppSettings;
 import com.selranex.manager.LocationHistory;
+import com.lkfm.route.RouteRecorder;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -19,7 +21,8 @@ import java.util.ArrayList;
 /**
  * The app's GPS source. While started it listens to the GPS provider and the satellite status,
  * turns each fix into a MyLocation for the GpsListeners, keeps the latest fix, feeds
- * LocationHistory, saves the position in AppSettings and writes the fix to the track file.
+ * LocationHistory, saves the position in AppSettings and writes the fix to the track file. Each
+ * start to stop is a drive, recorded as a route by DogApp.routeRecorder.
  */
 public final class LocationHelper {
 	/**
@@ -141,6 +144,8 @@ public final class LocationHelper {
 		}
 		this.started = true;
 		locationFilePath = AppPaths.trackDir + System.currentTimeMillis() + ".txt";
+		// Each start is a drive with a route of its own.
+		DogApp.routeRecorder = new RouteRecorder(AppPaths.routeDir);
 		this.locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0,
 				this.gpsListener, Looper.getMainLooper());
 		this.locationManager.registerGnssStatusCallback(this.gnssCallback, handler);
@@ -157,6 +162,9 @@ public final class LocationHelper {
 		handler.removeCallbacks(fixLost);
 		fixed = false;
 		location = null;
+		if (locationFilePath != null) {
+			DogApp.finishRoute();
+		}
 		locationFilePath = null;
 	}
 
@@ -207,6 +215,7 @@ public final class LocationHelper {
 		if (locationFilePath == null) {
 			return;
 		}
+		DogApp.routeRecorder.recordPoint(loc.longitude, loc.latitude, loc.speed, loc.direction, time);
 		try {
 			FileWriter writer = new FileWriter(locationFilePath, true);
 			writer.write(loc.longitude + " " + loc.latitude + " " + loc.speed + " " + loc.direction

@@ -1,0 +1,8 @@
+package com.selranex.listener;
+
+/**
+ * Hears the value of a control change.
+ */
+public interface ValueListener {
+	public void onValueChanged(float value);
+}
