@@ -642,10 +642,13 @@ public class HomeActivity extends Activity implements GpsListener {
 	}
 
 	/**
-	 * The network is back: unsent settings go up and the signed-in user's info is fetched again.
+	 * The network is back: unsent settings, route and track files go up and the signed-in user's
+	 * info is fetched again.
 	 */
 	void onNetworkConnected() {
 		DogApp.syncSettings();
+		TaskManager.getInstance().uploadPendingFiles();
+		TaskManager.getInstance().uploadCachedFiles();
 		if (AppSettings.getInstance().getSystemID() != null) {
 			requestUserInfo();
 		}

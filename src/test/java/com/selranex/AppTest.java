@@ -3,9 +3,11 @@ package com.selranex;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Looper;
 
+import com.selranex.activity.UserActivity;
 import com.selranex.config.AppSettings;
 import com.selranex.location.LocationHelper;
 import com.selranex.manager.LocationHistory;
@@ -21,6 +23,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -57,6 +60,13 @@ public abstract class AppTest {
 				TtsManager.class, LocationHelper.class, LocationHistory.class }) {
 			ReflectionHelpers.setStaticField(c, "instance", null);
 		}
+	}
+
+	/** Opens the user centre, taps the row with this id and returns the intent it starts. */
+	protected static Intent fromUserCentre(int row) {
+		UserActivity user = Robolectric.buildActivity(UserActivity.class).setup().get();
+		user.findViewById(row).performClick();
+		return shadowOf(user).getNextStartedActivity();
 	}
 
 	/** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -25,7 +25,6 @@ import com.selranex.activity.RouteActivity;
 import com.selranex.activity.TrackActivity;
 import com.selranex.database.RouteFileDatabase;
 import com.selranex.location.LocationHelper;
-import com.selranex.manager.TaskManager;
 import com.selranex.util.RequestParams;
 
 import java.io.File;
@@ -47,10 +46,9 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * Routes: a drive recorded while monitoring, the route list (opened with the Intent the user
- * centre's UserRouteClick builds), its track and the shared screenshot; and the background uploads
- * that HomeActivity.onNetworkConnected starts (TaskManager.uploadPendingFiles and
- * uploadCachedFiles). Tasks run as soon as they are started, so each step is done when it returns.
+ * Routes: a drive recorded while monitoring, the route list (opened from the user centre), its track and the shared screenshot; and the background uploads
+ * the home screen starts when the network comes back. Tasks run as soon as they are started, so
+ * each step is done when it returns.
  */
 public class RouteTest extends AppTest {
 	/** A camera of the stand-in server watching eastbound traffic, speed limit 60. */
@@ -121,7 +119,7 @@ public class RouteTest extends AppTest {
 		waitFor(() -> true);
 
 		RouteActivity routes = Robolectric.buildActivity(RouteActivity.class,
-				new Intent(DogApp.instance, RouteActivity.class)).setup().get();
+				fromUserCentre(R.id.txt_my_route)).setup().get();
 		ListView list = routes.findViewById(R.id.track_listview);
 		assertEquals(1, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(0, null, list);
@@ -162,24 +160,23 @@ public class RouteTest extends AppTest {
 		String route = DogApp.routeRecorder.getName() + ".route";
 		// no place name to be had: the area stays unknown
 		assertEquals("未知", RouteFileDatabase.findRouteFile(route).area);
-		// the next drive: its track and route are still being written
-		helper.start();
-		drive(116.402, 40);
-		String writing = LocationHelper.locationFilePath;
-
 		ConnectivityManager connectivity = (ConnectivityManager) DogApp.instance
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		TaskManager.getInstance().uploadPendingFiles();
-		TaskManager.getInstance().uploadCachedFiles();
+		// the home screen monitors again: the next drive's track and route are still being written
+		Robolectric.buildActivity(HomeActivity.class).setup();
+		drive(116.402, 40);
+		String writing = LocationHelper.locationFilePath;
+
+		Intent changed = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+		DogApp.instance.sendBroadcast(changed);
 		waitFor(() -> true);
 		assertEquals(0, RouteFileDatabase.findRouteFile(route).isUpload);
 		assertTrue(new File(track).exists());
 
 		shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
 				ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-		TaskManager.getInstance().uploadPendingFiles();
-		TaskManager.getInstance().uploadCachedFiles();
+		DogApp.instance.sendBroadcast(changed);
 		waitFor(() -> true);
 		assertEquals(1, RouteFileDatabase.findRouteFile(route).isUpload);
 		assertFalse(new File(track).exists());

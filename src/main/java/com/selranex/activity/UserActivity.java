@@ -18,6 +18,8 @@ public class UserActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.page_user);
+		findViewById(R.id.txt_my_add).setOnClickListener(new UserDogAddedClick(this));
+		findViewById(R.id.txt_my_route).setOnClickListener(new UserRouteClick(this));
 		findViewById(R.id.txt_usage).setOnClickListener(new UserAgreementClick(this));
 		findViewById(R.id.txt_about).setOnClickListener(new UserPolicyClick(this));
 		findViewById(R.id.txt_funciton_help).setOnClickListener(new UserGuideClick(this));

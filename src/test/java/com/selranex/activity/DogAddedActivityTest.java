@@ -25,8 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * My added cameras, opened with the Intent the user centre's UserDogAddedClick builds: edits on
- * the map, and the sync with the server.
+ * My added cameras, opened from the user centre: edits on the map, and the sync with the server.
  */
 public class DogAddedActivityTest extends AppTest {
 	private DogAddedActivity activity;
@@ -51,7 +50,7 @@ public class DogAddedActivityTest extends AppTest {
 	private void open() {
 		DogApp.refreshMonitorList();
 		activity = Robolectric.buildActivity(DogAddedActivity.class,
-				new Intent(DogApp.instance, DogAddedActivity.class)).setup().get();
+				fromUserCentre(R.id.txt_my_add)).setup().get();
 	}
 
 	private static void touch(View view, int action, float x, float y) {
