@@ -7,6 +7,12 @@ import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.selranex.config.AppSettings;
+import com.selranex.database.AddedDogDatabase;
+import com.selranex.database.DogTypeDatabase;
+import com.selranex.database.GridDogDatabase;
+import com.selranex.database.PushMsgDatabase;
+import com.selranex.database.ReportDogDatabase;
+import com.selranex.database.RouteFileDatabase;
 import com.selranex.location.LocationHelper;
 import com.selranex.manager.LocationHistory;
 import com.selranex.manager.TaskManager;
@@ -45,7 +51,8 @@ public abstract class AppTest {
 
 	/**
 	 * Lets the requests still running finish while the app is alive, then drops the app-wide
-	 * singletons and location listeners, so nothing of this test reaches the next one.
+	 * singletons and location listeners, closes the databases (the next app opens its own empty
+	 * ones) and quiets the voice, so nothing of this test reaches the next one.
 	 */
 	@After
 	public void resetSingletons() {
@@ -57,6 +64,19 @@ public abstract class AppTest {
 				TtsManager.class, LocationHelper.class, LocationHistory.class }) {
 			ReflectionHelpers.setStaticField(c, "instance", null);
 		}
+		AddedDogDatabase.close();
+		DogTypeDatabase.close();
+		GridDogDatabase.close();
+		PushMsgDatabase.close();
+		ReportDogDatabase.close();
+		RouteFileDatabase.closeDatabase();
+		// the voice's static state: nothing playing, queued or held back
+		VoiceManager.player.reset();
+		VoiceManager.queue.clear();
+		VoiceManager.queueIndex = 0;
+		VoiceManager.resetPriority();
+		VoiceManager.clearUrgent();
+		VoiceManager.resumePlayback();
 	}
 
 	/** Runs the main looper until the condition holds, for at most ten seconds. */

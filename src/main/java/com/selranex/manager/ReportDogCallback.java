@@ -1,5 +1,6 @@
 package com.selranex.manager;
 
+import com.selranex.DogApp;
 import com.selranex.database.AddedDogDatabase;
 import com.selranex.model.AddedDog;
 import com.selranex.task.TaskCallback;
@@ -30,6 +31,9 @@ final class ReportDogCallback implements TaskCallback {
 		if(result.status == TaskResultStatus.OK) {
 			this.dog.uploadState = 1;
 			AddedDogDatabase.updateDog(this.dog);
+			// DogService counts hits on DogApp's copies and saves them whole: they must hold the
+			// uploaded state too.
+			DogApp.refreshMonitorList();
 		}
 
 		return;
