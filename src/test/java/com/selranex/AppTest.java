@@ -3,12 +3,18 @@ package com.selranex;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 
 import com.selranex.activity.UserActivity;
 import com.selranex.config.AppSettings;
+import com.selranex.database.GridDogDatabase;
 import com.selranex.database.AddedDogDatabase;
 import com.selranex.database.DogTypeDatabase;
 import com.selranex.database.GridDogDatabase;
@@ -21,7 +27,10 @@ import com.selranex.manager.TaskManager;
 import com.selranex.task.ApiClient;
 import com.selranex.tts.TtsManager;
 
+import com.lkfm.GridHelper;
+
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -31,6 +40,8 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
@@ -80,6 +91,43 @@ public abstract class AppTest {
 		VoiceManager.resetPriority();
 		VoiceManager.clearUrgent();
 		VoiceManager.resumePlayback();
+	}
+
+	private static long fixTime = System.currentTimeMillis();
+
+	/**
+	 * One GPS fix through the LocationManager, heading east at the given speed, timed the given
+	 * milliseconds after the last one; then the main looper runs.
+	 */
+	protected static void drive(double lon, double lat, float kmh, long step) {
+		Location fix = new Location(LocationManager.GPS_PROVIDER);
+		fix.setLongitude(lon);
+		fix.setLatitude(lat);
+		fix.setSpeed(kmh / 3.6f);
+		fix.setBearing(90);
+		fix.setTime(fixTime += step);
+		// the LocationManager passes on a fix only a second after the last one
+		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+		shadowOf((LocationManager) DogApp.instance.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		waitFor(() -> true);
+	}
+
+	/** Drives into the grid of the point and waits until the server's grids are stored. */
+	protected static void arrive(double lon, double lat) {
+		drive(lon, lat, 50, 1000);
+		int grid = GridHelper.getGridID(lon, lat);
+		waitFor(() -> GridDogDatabase.getGridVersion(grid) > 0);
+	}
+
+	/** The speech engine the app speaks through. */
+	protected static TextToSpeech tts() {
+		return ShadowTextToSpeech.getLastTextToSpeechInstance();
+	}
+
+	/** The text last spoken, null when none. */
+	protected static String spoken() {
+		return tts() == null ? null : shadowOf(tts()).getLastSpokenText();
 	}
 
 	/** Opens the user centre, taps the row with this id and returns the intent it starts. */

@@ -13,23 +13,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.View;
 
 import com.bimianweizhangxd.R;
-import com.lkfm.GridHelper;
 import com.lkfm.model.MatchResultDog;
 import com.selranex.config.AppSettings;
 import com.selranex.config.FatigueTimer;
 import com.selranex.database.AddedDogDatabase;
-import com.selranex.database.GridDogDatabase;
 import com.selranex.database.ReportDogDatabase;
 import com.selranex.model.AddedDog;
 import com.selranex.model.CameraErrorReport;
@@ -46,8 +41,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import stubserver.StubServer;
 
@@ -63,7 +56,6 @@ public class HomeJobsTest extends AppTest {
 	private ActivityController<HomeActivity> controller;
 	private HomeActivity activity;
 	private DogService service;
-	private long time = 1000;
 
 	@Before
 	public void resetState() {
@@ -110,36 +102,6 @@ public class HomeJobsTest extends AppTest {
 		return sysId;
 	}
 
-	/** One fix eastbound at the given longitude and speed; then the main looper runs. */
-	private void drive(double lon, float kmh) {
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(lon);
-		fix.setLatitude(LAT);
-		fix.setSpeed(kmh / 3.6f);
-		fix.setBearing(90);
-		fix.setTime(time += 1000);
-		// the LocationManager passes on a fix only a second after the last one
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-		shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-		waitFor(() -> true);
-	}
-
-	/** Drives into the grid of the point and waits until the server's grids are stored. */
-	private void arrive(double lon) {
-		drive(lon, 50);
-		int grid = GridHelper.getGridID(lon, LAT);
-		waitFor(() -> GridDogDatabase.getGridVersion(grid) > 0);
-	}
-
-	private static TextToSpeech tts() {
-		return ShadowTextToSpeech.getLastTextToSpeechInstance();
-	}
-
-	private static String spoken() {
-		return shadowOf(tts()).getLastSpokenText();
-	}
-
 	/** Clicks a button of the last alert dialog; the dialog handles it on the main looper. */
 	private static void click(int button) {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
@@ -151,8 +113,8 @@ public class HomeJobsTest extends AppTest {
 		String user = signIn();
 		openHome(false);
 		double lon = 116.38000;
-		arrive(lon - 0.004);
-		drive(lon, 50);
+		arrive(lon - 0.004, LAT);
+		drive(lon, LAT, 50, 1000);
 
 		activity.addButton.performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.container_dog_limit_60).performClick();
@@ -168,7 +130,7 @@ public class HomeJobsTest extends AppTest {
 		assertEquals("6", sent.getString("cameraStyle"));
 
 		// coming up to it again, the user's camera (grid 0) is announced and counted
-		drive(lon - 0.003, 50);
+		drive(lon - 0.003, LAT, 50, 1000);
 		assertEquals(0, DogService.lastMatch.gridID);
 		assertTrue(spoken(), spoken().matches("前方\\d+米 有限速60的.*"));
 		assertEquals(View.VISIBLE, activity.dogPanel.getVisibility());
@@ -181,8 +143,8 @@ public class HomeJobsTest extends AppTest {
 	public void reportedCameraIsUploadedAndNotAnnouncedAgain() throws Exception {
 		String user = signIn();
 		openHome(false);
-		arrive(CAMERA_LON - 0.006);
-		drive(CAMERA_LON - 0.005, 50);
+		arrive(CAMERA_LON - 0.006, LAT);
+		drive(CAMERA_LON - 0.005, LAT, 50, 1000);
 		MatchResultDog camera = DogService.lastMatch;
 		// the report button stands in the camera panel
 		assertEquals(View.VISIBLE, activity.dogPanel.getVisibility());
@@ -197,7 +159,7 @@ public class HomeJobsTest extends AppTest {
 		assertEquals(report.gridVersion + "_" + camera.gridID + "_" + camera.index, sent.getString("errorCameraId"));
 
 		shadowOf(tts()).clearLastSpokenText();
-		drive(CAMERA_LON - 0.004, 50);
+		drive(CAMERA_LON - 0.004, LAT, 50, 1000);
 		assertNull(DogService.lastMatch);
 		assertNull(spoken());
 		assertEquals(View.GONE, activity.dogPanel.getVisibility());

@@ -11,11 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,7 +26,6 @@ import com.selranex.util.RequestParams;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -43,7 +39,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Routes: a drive recorded while monitoring, the route list (opened from the user centre), its track and the shared screenshot; and the background uploads
@@ -65,8 +60,6 @@ public class RouteTest extends AppTest {
 		}
 	}
 
-	private long time = System.currentTimeMillis();
-
 	@Before
 	public void setUp() {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -86,20 +79,6 @@ public class RouteTest extends AppTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 	}
 
-	/** A fix eastbound along 39.908 N, 15 seconds after the last. */
-	private void drive(double lon, float kmh) {
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(lon);
-		fix.setLatitude(39.908);
-		fix.setSpeed(kmh / 3.6f);
-		fix.setBearing(90);
-		fix.setTime(time += 15000);
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-		shadowOf((LocationManager) DogApp.instance.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-		waitFor(() -> true);
-	}
-
 	private static String text(Activity activity, int id) {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
@@ -110,9 +89,9 @@ public class RouteTest extends AppTest {
 		// monitoring: the service starts the location updates; the camera ahead is announced
 		DogService service = Robolectric.buildService(DogService.class).create().get();
 		service.onBind(new Intent());
-		drive(CAMERA_LON - 0.006, 50);
-		drive(CAMERA_LON - 0.005, 60);
-		drive(CAMERA_LON + 0.002, 60);
+		drive(CAMERA_LON - 0.006, 39.908, 50, 15000);
+		drive(CAMERA_LON - 0.005, 39.908, 60, 15000);
+		drive(CAMERA_LON + 0.002, 39.908, 60, 15000);
 		// stopping the monitoring (StopMonitorListener) ends the drive
 		service.onDestroy();
 		LocationHelper.getInstance(DogApp.instance).stop();
@@ -153,8 +132,8 @@ public class RouteTest extends AppTest {
 	public void pendingFilesReachTheServerOnceOnline() throws Exception {
 		LocationHelper helper = LocationHelper.getInstance(DogApp.instance);
 		helper.start();
-		drive(116.40, 40);
-		drive(116.401, 40);
+		drive(116.40, 39.908, 40, 15000);
+		drive(116.401, 39.908, 40, 15000);
 		String track = LocationHelper.locationFilePath;
 		helper.stop();
 		String route = DogApp.routeRecorder.getName() + ".route";
@@ -165,7 +144,7 @@ public class RouteTest extends AppTest {
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		// the home screen monitors again: the next drive's track and route are still being written
 		Robolectric.buildActivity(HomeActivity.class).setup();
-		drive(116.402, 40);
+		drive(116.402, 39.908, 40, 15000);
 		String writing = LocationHelper.locationFilePath;
 
 		Intent changed = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);

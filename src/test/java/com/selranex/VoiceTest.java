@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.speech.tts.TextToSpeech;
 import android.telephony.TelephonyManager;
 
 import com.selranex.config.AppSettings;
@@ -27,8 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * What the driver hears besides camera alerts: real-time traffic reports queued behind each other,
@@ -55,28 +49,9 @@ public class VoiceTest extends AppTest {
 		LocationHelper.getInstance(DogApp.instance).stop();
 	}
 
-	/** A fix eastbound at the point; then the main looper runs. */
-	private void drive(double lon, double lat) {
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(lon);
-		fix.setLatitude(lat);
-		fix.setSpeed(14);
-		fix.setBearing(90);
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-		fix.setTime(System.currentTimeMillis());
-		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-		LocationManager manager = (LocationManager) DogApp.instance.getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(manager).simulateLocation(fix);
-		waitFor(() -> true);
-	}
-
 	/** Runs the main looper with the clock going on by the given seconds. */
 	private static void idleFor(int seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-	}
-
-	private static TextToSpeech tts() {
-		return ShadowTextToSpeech.getLastTextToSpeechInstance();
 	}
 
 	@Test
@@ -84,7 +59,7 @@ public class VoiceTest extends AppTest {
 		// each test is another user: the server sends a report once to each
 		AppSettings.getInstance().setSystemID(server.createUser(null).sysId);
 		// the accident is 200 m ahead, the roadwork 2.6 km
-		drive(116.372, 39.908);
+		drive(116.372, 39.908, 50, 1000);
 		waitFor(() -> VoiceManager.queue.size() == 2);
 		idleFor(2);
 		assertEquals(ACCIDENT, shadowOf(tts()).getLastSpokenText());
@@ -97,17 +72,17 @@ public class VoiceTest extends AppTest {
 	public void trafficIsAskedAtMostEvery30sAndAnEndedReportIsSkipped() {
 		AppSettings.getInstance().setSystemID(server.createUser(null).sysId);
 		// between the roadwork and the jam of the third ring road
-		drive(116.42, 39.92);
+		drive(116.42, 39.92, 50, 1000);
 		waitFor(() -> VoiceManager.queue.size() == 2);
 		JsonRequestTask asked = TrafficScheduler.runningTask;
-		drive(116.421, 39.92);
+		drive(116.421, 39.92, 50, 1000);
 		assertSame(asked, TrafficScheduler.runningTask);
 
 		// the jam ends before its turn; 30 s on (real time, as the listener reads it) the answer
 		// leaves it out of the reports in force
 		server.removeTraffic("T1003");
 		TrafficScheduler.lastRunTime -= 30000;
-		drive(116.422, 39.92);
+		drive(116.422, 39.92, 50, 1000);
 		waitFor(() -> !VoiceManager.queue.get(1).valid);
 		idleFor(10);
 		List<String> spoken = shadowOf(tts()).getSpokenTextList();

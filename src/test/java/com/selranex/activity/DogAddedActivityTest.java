@@ -2,7 +2,6 @@ package com.selranex.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.graphics.Point;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,8 +15,6 @@ import com.selranex.config.AppSettings;
 import com.selranex.database.AddedDogDatabase;
 import com.selranex.manager.TaskManager;
 import com.selranex.model.AddedDog;
-
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -18,11 +18,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.GnssStatus;
-import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.SystemClock;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -50,7 +48,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -62,7 +59,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -116,21 +112,6 @@ public class ScreensTest extends AppTest {
 		}
 		cursor.close();
 		return found;
-	}
-
-	/** One GPS fix through the LocationManager, heading east at 20 m/s (72 km/h). */
-	private static void fix(double lon, double lat) {
-		Location fix = new Location(LocationManager.GPS_PROVIDER);
-		fix.setLongitude(lon);
-		fix.setLatitude(lat);
-		fix.setSpeed(20);
-		fix.setBearing(90);
-		// the LocationManager passes on a fix only a second after the last one
-		ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-		fix.setTime(System.currentTimeMillis());
-		fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-		shadowOf(DogApp.instance.getSystemService(LocationManager.class)).simulateLocation(fix);
-		waitFor(() -> true);
 	}
 
 	@Test
@@ -358,9 +339,9 @@ public class ScreensTest extends AppTest {
 		assertEquals(View.INVISIBLE, hud.findViewById(R.id.hud_camera_pic).getVisibility());
 
 		// towards the eastbound camera with limit 60 of the stand-in server (116.39230, 39.90790)
-		fix(116.38630, 39.908);
+		drive(116.38630, 39.908, 72, 1000);
 		waitFor(() -> GridDogDatabase.getGridVersion(GridHelper.getGridID(116.38630, 39.908)) > 0);
-		fix(116.38730, 39.908);
+		drive(116.38730, 39.908, 72, 1000);
 		assertEquals("72", text(hud, R.id.hud_speed));
 		assertEquals("由西向东", text(hud, R.id.hud_direction));
 		assertEquals(R.drawable.icon_spd_60, shadowOf(((ImageView) hud.findViewById(R.id.hud_camera_pic)).getDrawable()).getCreatedFromResId());
@@ -384,7 +365,7 @@ public class ScreensTest extends AppTest {
 		ActivityController<LocationDetailActivity> controller = Robolectric.buildActivity(LocationDetailActivity.class,
 				fromHome(R.id.btn_location_detail)).setup();
 		LocationDetailActivity detail = controller.get();
-		fix(116.3923, 39.908);
+		drive(116.3923, 39.908, 72, 1000);
 		GnssStatus.Builder status = new GnssStatus.Builder();
 		for (int i = 1; i <= 3; i++) {
 			status.addSatellite(GnssStatus.CONSTELLATION_GPS, i, 30, 45, 90, true, true, i < 3, false, 0, false, 0);

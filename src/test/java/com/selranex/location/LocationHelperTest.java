@@ -9,7 +9,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.selranex.AppPaths;
 import com.selranex.AppTest;
 
 import org.junit.After;
