@@ -3,6 +3,9 @@ package com.selranex.model;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * A pushed message, one row of PushMsgTab. Messages are told apart by their time.
  */
@@ -27,6 +30,19 @@ public final class CameraAlert {
 		type = cursor.getInt(cursor.getColumnIndex("msg_type"));
 		postId = cursor.getInt(cursor.getColumnIndex("post_id"));
 		readState = cursor.getInt(cursor.getColumnIndex("is_read"));
+	}
+
+	/**
+	 * A pushed message as the push service delivers it, keyed by the column names; time and
+	 * content are required. It arrives unread.
+	 */
+	public CameraAlert(JSONObject json) throws JSONException {
+		time = json.getLong("time");
+		content = json.getString("content");
+		imageUrl = json.isNull("image_url") ? null : json.getString("image_url");
+		webUrl = json.isNull("web_url") ? null : json.getString("web_url");
+		type = json.optInt("msg_type");
+		postId = json.optInt("post_id");
 	}
 
 	/**

@@ -10,10 +10,16 @@ import android.content.Intent;
 import com.bimianweizhangxd.R;
 import com.selranex.activity.PushActivity;
 import com.selranex.config.AppSettings;
+import com.selranex.database.PushMsgDatabase;
 import com.selranex.model.CameraAlert;
 import com.selranex.util.AppInfo;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 
 public class SystemReceiver extends BroadcastReceiver {
 
@@ -23,6 +29,28 @@ public class SystemReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
+		ArrayList<CameraAlert> cameraAlerts = new ArrayList<CameraAlert>();
+		try {
+			JSONArray messages = new JSONArray(intent.getStringExtra("message"));
+			for (int i = 0; i < messages.length(); i++) {
+				try {
+					cameraAlerts.add(new CameraAlert(messages.getJSONObject(i)));
+				} catch (JSONException e) {
+				}
+			}
+		} catch (JSONException e) {
+		}
+		// postNotifications keeps the last one's time as lastPushTime: oldest first
+		Collections.sort(cameraAlerts, new Comparator<CameraAlert>() {
+			public int compare(CameraAlert a, CameraAlert b) {
+				return Long.compare(a.getTime(), b.getTime());
+			}
+		});
+		PushMsgDatabase.insertPushMsgs(cameraAlerts);
+		PushMsgDatabase.trimOldMessages();
+		if (AppSettings.getInstance().getPushMsg()) {
+			postNotifications(context, cameraAlerts);
+		}
 	}
 
 	public static void postNotifications(final Context context,
@@ -70,8 +98,8 @@ public class SystemReceiver extends BroadcastReceiver {
 					AppSettings.getInstance().setLastPushTime(
 							cameraAlerts.get(i).getTime());
 				}
-				notification = Notification.Builder.recoverBuilder(context, notification).setContentTitle(title)
-						.setContentText(cameraAlerts.get(i).getText()).setContentIntent(contentIntent).build();
+				notification.setLatestEventInfo(context, title, cameraAlerts
+						.get(i).getText(), contentIntent);
 				notificationManager.notify(20140619 + i, notification);
 			}
 

@@ -21,6 +21,7 @@ import android.location.GnssStatus;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -39,7 +40,6 @@ import com.selranex.database.GridDogDatabase;
 import com.selranex.database.PushMsgDatabase;
 import com.selranex.location.LocationHelper;
 import com.selranex.model.CameraAlert;
-import com.selranex.service.SystemReceiver;
 import com.lkfm.GridHelper;
 
 import java.io.File;
@@ -224,19 +224,24 @@ public class ScreensTest extends AppTest {
 		assertEquals("sc.hiapk.com", market.getData().getHost());
 	}
 
+	/** Delivers pushed messages as the push service does: a broadcast to the app's receiver. */
+	private static void deliver(String messages) {
+		DogApp.instance.sendBroadcast(new Intent("push_message").putExtra("message", messages.replace('\'', '"')));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
-	public void notificationOpensTheMessagesWhichMarkReadOpenPagesAndClear() {
+	public void pushedMessagesAreStoredNotifiedAndOpenNewestFirstMarkReadOpenPagesAndClear() {
 		PushMsgDatabase.clear();
 		String image = "http://" + server.host() + "/images/app_icon.png";
-		ArrayList<CameraAlert> alerts = new ArrayList<CameraAlert>(Arrays.asList(
-				message(1000, "新版本上线", image, DogApp.agreementUrl, 0, 0),
-				message(2000, "周末限行提醒", null, null, 1, 0)));
-		PushMsgDatabase.insertPushMsgs(alerts);
-		SystemReceiver.postNotifications(DogApp.instance, alerts);
+		String messages = "[{'time':2000,'content':'周末限行提醒','msg_type':1},{'time':1500,'content':'路况提醒'},"
+				+ "{'time':1000,'content':'新版本上线','image_url':'" + image + "','web_url':'" + DogApp.agreementUrl
+				+ "','msg_type':0,'post_id':7},{'content':'无时间'}]";
+		deliver(messages);
 
 		NotificationManager manager = DogApp.instance.getSystemService(NotificationManager.class);
-		assertEquals(2, shadowOf(manager).size());
-		Notification notification = shadowOf(manager).getNotification(20140619 + 1);
+		assertEquals(3, shadowOf(manager).size());
+		Notification notification = shadowOf(manager).getNotification(20140619 + 2);
 		assertEquals("电子狗", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("周末限行提醒", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
@@ -249,7 +254,8 @@ public class ScreensTest extends AppTest {
 		ListView list = push.findViewById(R.id.pslistView);
 		shadowOf(list).populateItems();
 		assertEquals("周末限行提醒", text(list.getChildAt(0), R.id.push_content));
-		View older = list.getChildAt(1);
+		assertEquals("路况提醒", text(list.getChildAt(1), R.id.push_content));
+		View older = list.getChildAt(2);
 		assertEquals("新版本上线", text(older, R.id.push_content));
 		ImageView picture = older.findViewById(R.id.push_img);
 		waitFor(() -> picture.getDrawable() instanceof BitmapDrawable
@@ -266,6 +272,13 @@ public class ScreensTest extends AppTest {
 		push.findViewById(R.id.header_left_btn).performClick();
 		assertEquals(HomeActivity.class.getName(), shadowOf(push).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(push.isFinishing());
+
+		// with the push switch off the messages are kept, not notified
+		AppSettings.getInstance().setPushMsg(false);
+		manager.cancelAll();
+		deliver(messages);
+		assertEquals(0, shadowOf(manager).size());
+		assertEquals("路况提醒", stored(1500).getText());
 	}
 
 	@Test
