@@ -13,6 +13,7 @@ import com.selranex.image.ImageLoader;
 import com.selranex.location.MyLocation;
 import com.selranex.manager.TaskManager;
 import com.selranex.model.AddedDog;
+import com.selranex.model.CameraErrorReport;
 import com.selranex.model.IgnoredDog;
 import com.selranex.task.AddressCallback;
 import com.selranex.task.ApiClient;
@@ -91,6 +92,16 @@ public class DogApp extends Application {
 		pushDatabase = PushMsgDatabase.getInstance(this);
 		routeFileDatabase = RouteFileDatabase.getInstance(this);
 		ReportDogDatabase.getInstance(this);
+		// the cameras reported as wrong stay silent after a restart
+		ArrayList<CameraErrorReport> reports = ReportDogDatabase.getAllReports();
+		String systemId = AppSettings.getInstance().getSystemID();
+		for (int i = 0; reports != null && i < reports.size(); i++) {
+			IgnoredDog ignored = new IgnoredDog();
+			ignored.systemId = systemId == null ? 0 : Integer.valueOf(systemId).intValue();
+			ignored.gridID = reports.get(i).gridId;
+			ignored.index = reports.get(i).dogIndex;
+			ignoredDogs.add(ignored);
+		}
 		AppPaths.createDirs();
 		routeRecorder = new RouteRecorder(AppPaths.routeDir);
 		ttsEngine = new TtsEngine(this);

@@ -652,6 +652,16 @@ public class HomeActivity extends Activity implements GpsListener {
 		if (AppSettings.getInstance().getSystemID() != null) {
 			requestUserInfo();
 		}
+		// what was added or reported offline; the callbacks mark each one uploaded
+		ArrayList<AddedDog> dogs = AddedDogDatabase.getUnuploadedDogs();
+		for (int i = 0; dogs != null && i < dogs.size(); i++) {
+			TaskManager.getInstance().reportDog(dogs.get(i));
+		}
+		ArrayList<CameraErrorReport> reports = ReportDogDatabase.getUnuploadedReports();
+		for (int i = 0; reports != null && i < reports.size(); i++) {
+			TaskManager.getInstance().uploadTrafficPoint(reports.get(i), null);
+		}
+		TaskManager.getInstance().checkMonitorData();
 	}
 
 	/**

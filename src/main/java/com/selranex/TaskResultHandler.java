@@ -19,10 +19,10 @@ final class TaskResultHandler implements TaskCallback {
 
 	@Override
 	public void onTaskResult(TaskResult result) {
-		// Only a successful result sets uploadState to 1 and saves the dog. Other results leave
-		// the stored record unchanged.
+		// Only a successful result marks the dog identified (reportState, column isUpload) and
+		// saves it. Other results leave the stored record unchanged.
 		if (result.status == TaskResultStatus.OK) {
-			dog.uploadState = 1;
+			dog.reportState = 1;
 			DogApp.addedDogDatabase.updateDog(dog);
 		}
 	}

@@ -25,6 +25,7 @@ import com.lkfm.model.MatchResultDog;
 import com.selranex.config.AppSettings;
 import com.selranex.config.FatigueTimer;
 import com.selranex.database.AddedDogDatabase;
+import com.selranex.database.DogTypeDatabase;
 import com.selranex.database.ReportDogDatabase;
 import com.selranex.model.AddedDog;
 import com.selranex.model.CameraErrorReport;
@@ -137,6 +138,15 @@ public class HomeJobsTest extends AppTest {
 		dog = AddedDogDatabase.getAllDogs().get(0);
 		assertEquals(1, dog.meetCount);
 		assertEquals(1, dog.uploadState);
+
+		// past the tenth hit the camera is sent as identified, once
+		DogApp.addedDogs.get(0).meetCount = 10;
+		service.recordCameraHit(DogService.lastMatch);
+		waitFor(() -> AddedDogDatabase.getAllDogs().get(0).reportState == 1);
+		service.recordCameraHit(DogService.lastMatch);
+		service.recordCameraHit(DogService.lastMatch);
+		waitFor(() -> AddedDogDatabase.getAllDogs().get(0).meetCount == 13);
+		assertEquals(1, server.identifiedCameras(user).size());
 	}
 
 	@Test
@@ -163,6 +173,44 @@ public class HomeJobsTest extends AppTest {
 		assertNull(DogService.lastMatch);
 		assertNull(spoken());
 		assertEquals(View.GONE, activity.dogPanel.getVisibility());
+
+		// nor after a restart, the databases kept
+		DogApp.ignoredDogs.clear();
+		ReportDogDatabase.close();
+		DogApp.instance.onCreate();
+		drive(CAMERA_LON - 0.003, LAT, 50, 1000);
+		assertNull(DogService.lastMatch);
+	}
+
+	@Test
+	public void networkBackSendsTheCamerasAddedAndReportedOfflineAndTheCameraTypesArrive() {
+		String user = signIn();
+		ConnectivityManager connectivity = (ConnectivityManager) DogApp.instance
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = connectivity.getActiveNetworkInfo();
+		openHome(false);
+		arrive(CAMERA_LON - 0.006, LAT);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
+		// as a first start without network leaves them: no camera types
+		DogTypeDatabase.clear();
+		AppSettings.getInstance().setReportVersion(null);
+
+		drive(CAMERA_LON - 0.005, LAT, 50, 1000);
+		activity.reportButton.performClick();
+		click(DialogInterface.BUTTON_POSITIVE);
+		activity.addButton.performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.container_dog_limit_60).performClick();
+		click(DialogInterface.BUTTON_POSITIVE);
+		waitFor(() -> true);
+		assertEquals(1, AddedDogDatabase.getUnuploadedDogs().size());
+		assertEquals(1, ReportDogDatabase.getUnuploadedReports().size());
+
+		shadowOf(connectivity).setActiveNetworkInfo(network);
+		activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		waitFor(() -> AddedDogDatabase.getUnuploadedDogs() == null && ReportDogDatabase.getUnuploadedReports() == null
+				&& DogTypeDatabase.getAllDogTypes() != null);
+		assertEquals(1, server.addedCameras(user).size());
+		assertEquals(1, server.errorReports(user).size());
 	}
 
 	@Test
