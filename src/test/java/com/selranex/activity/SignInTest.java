@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.bimianweizhangxd.R;
 import com.selranex.AppTest;
@@ -138,6 +141,21 @@ public class SignInTest extends AppTest {
 		waitFor(() -> !phone.resendButton.isEnabled());
 		assertEquals("重新发送(60秒)", phone.resendButton.getText().toString());
 		assertTrue(server.phoneCode("13700137000") != null);
+	}
+
+	@Test
+	public void splashShowsTheServersAdWhichOpensInTheBrowser() {
+		// the ad's address comes with the server's config, asked at start-up
+		waitFor(() -> settings().getSplashADUrl() != null);
+		SplashActivity splash = splash();
+		ImageView ad = splash.findViewById(R.id.img_splash_ad);
+		waitFor(ad::hasOnClickListeners);
+		assertEquals(View.VISIBLE, ad.getVisibility());
+		assertEquals(48, ((BitmapDrawable) ad.getDrawable()).getBitmap().getWidth());
+		ad.performClick();
+		Intent browser = shadowOf(splash).getNextStartedActivity();
+		assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+		assertEquals(settings().getSplashADUrl(), browser.getStringExtra("url"));
 	}
 
 	private static AppSettings settings() {
