@@ -94,13 +94,8 @@ public class DogApp extends Application {
 		ReportDogDatabase.getInstance(this);
 		// the cameras reported as wrong stay silent after a restart
 		ArrayList<CameraErrorReport> reports = ReportDogDatabase.getAllReports();
-		String systemId = AppSettings.getInstance().getSystemID();
 		for (int i = 0; reports != null && i < reports.size(); i++) {
-			IgnoredDog ignored = new IgnoredDog();
-			ignored.systemId = systemId == null ? 0 : Integer.valueOf(systemId).intValue();
-			ignored.gridID = reports.get(i).gridId;
-			ignored.index = reports.get(i).dogIndex;
-			ignoredDogs.add(ignored);
+			ignoreDog(reports.get(i).gridId, reports.get(i).dogIndex);
 		}
 		AppPaths.createDirs();
 		routeRecorder = new RouteRecorder(AppPaths.routeDir);
@@ -123,6 +118,19 @@ public class DogApp extends Application {
 		if (!AppSettings.getInstance().getUploadUserInfo()) {
 			TaskManager.getInstance().uploadUserInfo();
 		}
+	}
+
+	/**
+	 * Stops announcing this grid camera to the signed-in user. DogService compares with the SysID
+	 * as a number; without one the user counts as 0.
+	 */
+	public static void ignoreDog(int gridID, int index) {
+		IgnoredDog ignored = new IgnoredDog();
+		String systemId = AppSettings.getInstance().getSystemID();
+		ignored.systemId = systemId == null ? 0 : Integer.valueOf(systemId).intValue();
+		ignored.gridID = gridID;
+		ignored.index = index;
+		ignoredDogs.add(ignored);
 	}
 
 	public static void refreshDogTypes() {

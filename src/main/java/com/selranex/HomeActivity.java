@@ -37,7 +37,6 @@ import com.selranex.manager.LocationHistory;
 import com.selranex.manager.TaskManager;
 import com.selranex.model.AddedDog;
 import com.selranex.model.CameraErrorReport;
-import com.selranex.model.IgnoredDog;
 import com.selranex.task.ApiClient;
 import com.selranex.task.JsonRequestTask;
 import com.selranex.task.TaskParams;
@@ -585,13 +584,7 @@ public class HomeActivity extends Activity implements GpsListener {
 		ReportDogDatabase.insertReportDog(report);
 		TaskManager.getInstance().uploadTrafficPoint(report, LocationHistory.getInstance().getLast());
 
-		IgnoredDog ignored = new IgnoredDog();
-		// DogService compares with the SysID as a number; without one the user counts as 0.
-		String systemId = AppSettings.getInstance().getSystemID();
-		ignored.systemId = systemId == null ? 0 : Integer.valueOf(systemId).intValue();
-		ignored.gridID = dog.gridID;
-		ignored.index = dog.index;
-		DogApp.ignoredDogs.add(ignored);
+		DogApp.ignoreDog(dog.gridID, dog.index);
 		showToast("举报成功，将不再为您播报此电子狗");
 	}
 
