@@ -105,9 +105,9 @@ public class DogApp extends Application {
 		refreshDogTypeNames();
 		refreshMonitorList();
 		imageLoader = new ImageLoader();
-		agreementUrl = "http://" + ApiClient.host + "/pages/agreement.html";
-		policyUrl = "http://" + ApiClient.host + "/pages/policy.html";
-		recommendUrl = "http://" + ApiClient.host + "/pages/recommend.html";
+		agreementUrl = "https://" + ApiClient.host + "/pages/agreement.html";
+		policyUrl = "https://" + ApiClient.host + "/pages/policy.html";
+		recommendUrl = "https://" + ApiClient.host + "/pages/recommend.html";
 		TaskManager.getInstance().checkMonitorData();
 	}
 

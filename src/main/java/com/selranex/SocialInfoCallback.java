@@ -44,8 +44,12 @@ final class SocialInfoCallback implements TaskCallback {
 						AppSettings.getInstance().setTencentOpenid(socialUid);
 					} else if (3 == socialType) {
 						AppSettings.getInstance().setWeiboUserName(socialNickName);
-						// A type 3 uid must parse as a long.
-						AppSettings.getInstance().setWeiboUserID(Long.valueOf(socialUid));
+						// A type 3 uid that is missing or not a long keeps the stored one.
+						try {
+							AppSettings.getInstance().setWeiboUserID(Long.valueOf(socialUid));
+						} catch (NumberFormatException e) {
+							e.printStackTrace();
+						}
 					}
 				}
 			}

@@ -298,4 +298,15 @@ public class HomeJobsTest extends AppTest {
 		assertTrue(activity.userButton.isSelected());
 		waitFor(() -> server.userSetting(user.sysId) != null);
 	}
+
+	/** The user info at start: a Weibo binding whose uid is no number is taken without it. */
+	@Test
+	public void userInfoWithAWeiboUidThatIsNoNumberIsTaken() {
+		StubServer.User user = server.createUser("老赵");
+		user.socials.add(new StubServer.Social(3, "zhao_weibo", "赵微博"));
+		AppSettings.getInstance().setSystemID(user.sysId);
+		openHome(false);
+		waitFor(() -> "赵微博".equals(AppSettings.getInstance().getWeiboUserName()));
+		assertEquals(0, AppSettings.getInstance().getWeiboUserID());
+	}
 }

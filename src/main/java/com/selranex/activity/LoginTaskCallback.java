@@ -66,8 +66,12 @@ final class LoginTaskCallback implements TaskCallback {
                             AppSettings.getInstance().setTencentOpenid(socialUid);
                         } else if (3 == socialType) {
                             AppSettings.getInstance().setWeiboUserName(nickName);
-                            long iuid = Long.valueOf(socialUid);
-                            AppSettings.getInstance().setWeiboUserID(iuid);
+                            try {
+                                long iuid = Long.valueOf(socialUid);
+                                AppSettings.getInstance().setWeiboUserID(iuid);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }

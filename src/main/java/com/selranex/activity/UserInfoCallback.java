@@ -58,10 +58,12 @@ final class UserInfoCallback implements TaskCallback	{
 						}
 						else if (3 == type) {
 							AppSettings.getInstance().setWeiboUserName(nickName);
-							// Long.valueOf needs a numeric SocialUid. A missing or non-numeric one
-							// throws NumberFormatException, which the JSONException handler does
-							// not catch.
-							AppSettings.getInstance().setWeiboUserID(Long.valueOf(socialUid));
+							// A missing or non-numeric SocialUid keeps the stored Weibo uid.
+							try {
+								AppSettings.getInstance().setWeiboUserID(Long.valueOf(socialUid));
+							} catch (NumberFormatException e) {
+								e.printStackTrace();
+							}
 						}
 					}
 				}

@@ -2,8 +2,15 @@ package com.selranex.config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.selranex.DogApp;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -94,6 +101,8 @@ public final class AppSettings {
 				instance.splashADUrl = instance.prefs.getString("splashADUrl", instance.splashADUrl);
 				instance.recommendTitle = instance.prefs.getString("recommendTitle", instance.recommendTitle);
 				instance.userQQ = instance.prefs.getString("userQQ", instance.userQQ);
+				instance.bannerUrl = instance.prefs.getString("bannerUrl", instance.bannerUrl);
+				instance.bannerImg = instance.prefs.getString("bannerImg", instance.bannerImg);
 				// Falls back to 1 when the key is absent, while the field itself starts at 0.
 				instance.clickUrlInterval = instance.prefs.getInt("clickUrlInterval", 1);
 			}
@@ -588,9 +597,28 @@ public final class AppSettings {
 		return this.reportVoice;
 	}
 
+	/**
+	 * Keeps a salted PBKDF2 hash ("salt:hash", Base64), never the password itself; callers only
+	 * ask whether one is set.
+	 */
 	public final void setPhonePassword(String phonePassword) {
-		this.phonePassword = phonePassword;
+		this.phonePassword = hashPassword(phonePassword);
 		saveString("phonePassword", this.phonePassword);
+	}
+
+	private static String hashPassword(String password) {
+		if (password == null) {
+			return null;
+		}
+		try {
+			byte[] salt = new byte[16];
+			new SecureRandom().nextBytes(salt);
+			byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
+					.generateSecret(new PBEKeySpec(password.toCharArray(), salt, 10000, 256)).getEncoded();
+			return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public final void setSupportViolation(boolean support) {

@@ -184,7 +184,9 @@ public final class SimpleHttpClient {
         // Transport and protocol failures both come out as an HttpException with the cause
         // attached.
         try {
-            response = this.client.execute(request, this.httpContext);
+            // each request gets its own context (one call's state is not another's) over the
+            // shared one holding the preemptive-auth scheme
+            response = this.client.execute(request, new BasicHttpContext(this.httpContext));
             result = new HttpResponse2(response);
         } catch (ClientProtocolException e) {
             throw new HttpException(e.getMessage(), e);
@@ -194,8 +196,8 @@ public final class SimpleHttpClient {
 
         if (response != null) {
             int statusCode = response.getStatusLine().getStatusCode();
-            String reason = null;
-            // First maps the status to a reason text. Unknown codes get an empty one.
+            String reason = "";
+            // First maps the status to a reason text. 304 and unknown codes get an empty one.
             switch (statusCode) {
             case 304:
                 break;

@@ -20,8 +20,7 @@ import org.json.JSONObject;
 public final class ApiClient {
 	public static String host = "api-prod.example";
 
-	// built before the host is switched, so it always uses the production host
-	private static final String searchBaseUrl = "http://" + host
+	private String searchBaseUrl = "https://" + host
 			+ "/trafficradio/search/";
 
 	/**
@@ -36,10 +35,10 @@ public final class ApiClient {
 		}
 	}
 
-	private String speedCameraUrl = "http://" + host
+	private String speedCameraUrl = "https://" + host
 			+ "/trafficradio/speedCamera/";
 
-	private String speedCameraBbsUrl = "http://" + host
+	private String speedCameraBbsUrl = "https://" + host
 			+ "/trafficradio/speedCameraBbs/";
 	private static ApiClient instance = null;
 
@@ -147,7 +146,7 @@ public final class ApiClient {
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("ptsList", routeOrGpsPoints));
 		params.add(new BasicNameValuePair("gpsToGoogle", "0"));
-		return new JsonRequestTask(searchBaseUrl + "coordinatesConvert.action",
+		return new JsonRequestTask(getInstance().searchBaseUrl + "coordinatesConvert.action",
 				params);
 	}
 

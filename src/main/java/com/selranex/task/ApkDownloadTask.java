@@ -55,14 +55,17 @@ public final class ApkDownloadTask extends AsyncTask {
 			ImgUrl = new URL(urls);
 		} catch (MalformedURLException e1) {
 			e1.printStackTrace();
-			return srcFile;
+			return null;
 		}
 
+		HttpURLConnection urlCon = null;
+		InputStream is = null;
+		FileOutputStream fos = null;
 		try {
-			HttpURLConnection urlCon = (HttpURLConnection) ImgUrl
+			urlCon = (HttpURLConnection) ImgUrl
 					.openConnection();
-			InputStream is = urlCon.getInputStream();
-			FileOutputStream fos = new FileOutputStream(srcFile);
+			is = urlCon.getInputStream();
+			fos = new FileOutputStream(srcFile);
 			byte buff[] = new byte[2048];
 			int readLen = 0;
 			int progress = 0;
@@ -91,6 +94,23 @@ public final class ApkDownloadTask extends AsyncTask {
 
 		} catch (IOException e) {
 			e.printStackTrace();
+			// a failed download leaves no partial file and is not installed
+			srcFile.delete();
+			return null;
+		} finally {
+			if (urlCon != null) {
+				urlCon.disconnect();
+			}
+			try {
+				if (fos != null) {
+					fos.close();
+				}
+				if (is != null) {
+					is.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return srcFile;
@@ -109,6 +129,10 @@ public final class ApkDownloadTask extends AsyncTask {
 	@Override
 	protected final void onPostExecute(Object result) {
 		super.onPostExecute((File) result);
+		if (result == null) {
+			notificationManager.cancel(notificationId);
+			return;
+		}
 
 		Intent intent = new Intent();
 		// 执行动作

@@ -121,7 +121,7 @@ public class ScreensTest extends AppTest {
 		Intent intent = shadowOf(user).getNextStartedActivity();
 		String url = intent.getStringExtra("url");
 		assertTrue(url, url.startsWith(DogApp.agreementUrl + "?"));
-		assertTrue(DogApp.agreementUrl.startsWith("http://" + server.host() + "/"));
+		assertTrue(DogApp.agreementUrl.startsWith("https://" + server.host() + "/"));
 
 		BrowserActivity browser = open(BrowserActivity.class, intent);
 		WebView web = browser.findViewById(R.id.brower_webview);
@@ -158,7 +158,7 @@ public class ScreensTest extends AppTest {
 
 	@Test
 	public void downloadShowsProgressNotificationAndInstallsTheFile() throws IOException {
-		String fileUrl = "http://" + server.host() + "/images/banner.png";
+		String fileUrl = "https://" + server.host() + "/images/banner.png";
 		byte[] served = fetch(fileUrl);
 		BrowserActivity browser = open(BrowserActivity.class, new Intent().putExtra("url", fileUrl));
 		shadowOf((WebView) browser.findViewById(R.id.brower_webview)).getDownloadListener()
@@ -181,18 +181,31 @@ public class ScreensTest extends AppTest {
 		assertEquals(new File(AppPaths.appDownloadDir), file.getParentFile());
 		assertArrayEquals(served, Files.readAllBytes(file.toPath()));
 		assertEquals(0, shadowOf(manager).size());
+
+		// a file the server does not have: nothing is kept or installed
+		String missing = "https://" + server.host() + "/images/missing.apk";
+		BrowserActivity again = open(BrowserActivity.class, new Intent().putExtra("url", missing));
+		shadowOf((WebView) again.findViewById(R.id.brower_webview)).getDownloadListener()
+				.onDownloadStart(missing, "", "", "application/vnd.android.package-archive", 10);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitFor(again::isFinishing);
+		background.runAll();
+		waitFor(() -> true);
+		assertNull(shadowOf(DogApp.instance).getNextStartedActivity());
+		assertEquals(1, file.getParentFile().list().length);
+		assertEquals(0, shadowOf(manager).size());
 	}
 
 	@Test
 	public void downloadWarnsAboutMobileDataOffWifi() {
-		BrowserActivity browser = open(BrowserActivity.class, new Intent().putExtra("url", "http://" + server.host() + "/"));
+		BrowserActivity browser = open(BrowserActivity.class, new Intent().putExtra("url", "https://" + server.host() + "/"));
 		ShadowWebView web = shadowOf((WebView) browser.findViewById(R.id.brower_webview));
-		web.getDownloadListener().onDownloadStart("http://" + server.host() + "/a.apk", "", "", "", 10);
+		web.getDownloadListener().onDownloadStart("https://" + server.host() + "/a.apk", "", "", "", 10);
 		assertEquals("当前为非wifi环境，下载会消耗流量，确定要下载吗?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 
 		shadowOf(DogApp.instance.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo
 				.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-		web.getDownloadListener().onDownloadStart("http://" + server.host() + "/a.apk", "", "", "", 10);
+		web.getDownloadListener().onDownloadStart("https://" + server.host() + "/a.apk", "", "", "", 10);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("确定要下载文件么？", shadowOf(dialog).getMessage());
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -233,7 +246,7 @@ public class ScreensTest extends AppTest {
 	@Test
 	public void pushedMessagesAreStoredNotifiedAndOpenNewestFirstMarkReadOpenPagesAndClear() {
 		PushMsgDatabase.clear();
-		String image = "http://" + server.host() + "/images/app_icon.png";
+		String image = "https://" + server.host() + "/images/app_icon.png";
 		String messages = "[{'time':2000,'content':'周末限行提醒','msg_type':1},{'time':1500,'content':'路况提醒'},"
 				+ "{'time':1000,'content':'新版本上线','image_url':'" + image + "','web_url':'" + DogApp.agreementUrl
 				+ "','msg_type':0,'post_id':7},{'content':'无时间'}]";

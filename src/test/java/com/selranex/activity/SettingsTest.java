@@ -84,7 +84,7 @@ public class SettingsTest extends AppTest {
 		shadowOf(account).receiveResult(request, Activity.RESULT_OK, shadowOf(phone).getResultIntent());
 
 		waitFor(() -> "13500135006".equals(settings().getPhoneNum()));
-		assertEquals("secret6", settings().getPhonePassword());
+		assertFalse(settings().prefs.getAll().toString().contains("secret6"));
 		assertEquals(1, user.socials.get(0).type);
 		assertEquals("手机号：13500135006", text(account, R.id.txt_phone));
 		assertFalse(account.findViewById(R.id.btn_bind_phone).isEnabled());
@@ -146,6 +146,16 @@ public class SettingsTest extends AppTest {
 		assertNull(settings().getTencentUserName());
 		assertTrue(other.socials.isEmpty());
 		assertEquals(1, user.socials.size());
+	}
+
+	/** The server's nickname and bindings are shown; a Weibo binding whose uid is no number too. */
+	@Test
+	public void accountScreenShowsTheServersBindings() {
+		user.nickName = "老周6";
+		user.socials.add(new StubServer.Social(3, "zhou_weibo", "周微博"));
+		AccountActivity account = openFromSettings(R.id.txt_account_binding, AccountActivity.class);
+		waitFor(() -> "新浪微博：周微博".equals(text(account, R.id.txt_sina)));
+		assertEquals("昵称：老周6", text(account, R.id.txt_nickname));
 	}
 
 	/** An empty and a taken nickname are refused with the server's reason; a free one is saved. */

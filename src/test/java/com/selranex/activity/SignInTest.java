@@ -95,7 +95,9 @@ public class SignInTest extends AppTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
 		assertEquals(1, server.user(settings().getSystemID()).socials.get(0).type);
 		assertEquals("13800138000", settings().getPhoneNum());
-		assertEquals("secret1", settings().getPhonePassword());
+		// a password is kept, but only as a hash
+		assertTrue(settings().getPhonePassword() != null);
+		assertFalse(settings().prefs.getAll().toString().contains("secret1"));
 		shadowOf(splash).receiveResult(request, Activity.RESULT_OK, shadowOf(phone).getResultIntent());
 		assertHome(splash);
 	}
@@ -104,6 +106,7 @@ public class SignInTest extends AppTest {
 	@Test
 	public void phoneLoginGoesHome() {
 		StubServer.User user = server.createPhoneUser("13900139000", "secret2");
+		user.socials.add(new StubServer.Social(3, "fan139", "微博粉丝")); // a Weibo uid that is no number
 		SplashActivity splash = splash();
 		splash.findViewById(R.id.container_phone_login).performClick();
 		Intent request = shadowOf(splash).getNextStartedActivityForResult().intent;
@@ -118,7 +121,10 @@ public class SignInTest extends AppTest {
 				new Intent().putExtra("phoneNum", "13900139000").putExtra("password", "secret2"));
 		waitFor(() -> settings().getSystemID() != null);
 		assertEquals(user.sysId, settings().getSystemID());
-		assertEquals("secret2", settings().getPhonePassword());
+		assertEquals("微博粉丝", settings().getWeiboUserName());
+		// a password is kept, but only as a hash
+		assertTrue(settings().getPhonePassword() != null);
+		assertFalse(settings().prefs.getAll().toString().contains("secret2"));
 		assertHome(splash);
 	}
 
