@@ -36,10 +36,11 @@ final class ArrowRotateRunnable implements Runnable {
                     diff = -1.0F;
                 }
             }
-            // Each tick covers a fraction of the remaining gap, taken from the interpolator.
+            // Each tick covers a fraction of the remaining gap, taken from the interpolator: the
+            // larger one while more than a degree is left.
             activity.arrowAngle = HomeActivity.normalizeAngle(activity.arrowAngle
                     + (target - activity.arrowAngle)
-                    * activity.interpolator.getInterpolation(Math.abs(diff) > 1.0F ? 0.4F
+                    * activity.interpolator.getInterpolation(Math.abs(target - activity.arrowAngle) > 1.0F ? 0.4F
                     : 0.3F));
             activity.arrowView.setAngle(activity.arrowAngle);
         }

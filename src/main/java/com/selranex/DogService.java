@@ -77,6 +77,8 @@ public class DogService extends Service {
     private ServiceBinder binder = new ServiceBinder(this);
 
     private GpsListener locationListener = new GpsLocationListener(this);
+    /** The call-state listener registered in onCreate, unregistered in onDestroy. */
+    private PhoneCallListener phoneCallListener = null;
 
     public static void resetGridsLoaded() {
         gridsLoaded = false;
@@ -393,7 +395,8 @@ public class DogService extends Service {
         // Call-state listening is skipped when no telephony service exists.
         TelephonyManager phoneMgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (phoneMgr != null) {
-            phoneMgr.listen(new PhoneCallListener(DogService.this), PhoneStateListener.LISTEN_CALL_STATE);
+            phoneCallListener = new PhoneCallListener(DogService.this);
+            phoneMgr.listen(phoneCallListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
         // Fixed demo dog. A distance of 500 matches the reset value used in playVirtualDog and
         // loadAroundGrids.
@@ -413,5 +416,9 @@ public class DogService extends Service {
         LocationHelper.removeListener(locationListener);
         // Traffic is stopped even if it was never started.
         TrafficScheduler.stop();
+        if (phoneCallListener != null) {
+            ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).listen(phoneCallListener,
+                    PhoneStateListener.LISTEN_NONE);
+        }
     }
 }

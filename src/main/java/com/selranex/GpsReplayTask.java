@@ -64,6 +64,7 @@ final class GpsReplayTask implements Runnable {
 			if (task.activity.hintStage == 3 && (task.activity.playPosition - task.activity.hintStageStart) > 5) {
 				task.activity.noDogIcon.setVisibility(View.GONE);
 				task.activity.noDogText.setVisibility(View.GONE);
+				task.activity.hintStageStart = task.activity.playPosition;
 				task.activity.hintStage = 4;
 			}
 

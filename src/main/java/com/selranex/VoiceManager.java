@@ -119,8 +119,11 @@ public final class VoiceManager {
                 // was prepared but not started.
                 player.reset();
                 FileInputStream fis = new FileInputStream(path);
-                player.setDataSource(fis.getFD());
-                fis.close();
+                try {
+                    player.setDataSource(fis.getFD());
+                } finally {
+                    fis.close();
+                }
                 player.prepare();
                 player.start();
                 currentPath = path;
@@ -252,8 +255,11 @@ public final class VoiceManager {
                 AssetFileDescriptor afd = context.getAssets().openFd(path);
                 // Asset descriptors may point inside the package file, so the offset and length
                 // must be passed along.
-                player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
-                afd.close();
+                try {
+                    player.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                } finally {
+                    afd.close();
+                }
                 player.prepare();
                 player.start();
                 currentPath = path;

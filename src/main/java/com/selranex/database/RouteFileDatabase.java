@@ -136,6 +136,7 @@ public final class RouteFileDatabase {
 		Cursor c = db.rawQuery(String.format("SELECT * FROM %s WHERE %s=?", "tblRouteFile", "fileName"),
 				new String[] { String.valueOf(fileName) });
 		exists = c.getCount() > 0;
+		c.close();
 		db.close();
 		return exists;
 	}
@@ -171,6 +172,7 @@ public final class RouteFileDatabase {
 			if (c.moveToFirst()) {
 				file = new CameraRecord(c);
 			}
+			c.close();
 			db.close();
 		}
 		return file;

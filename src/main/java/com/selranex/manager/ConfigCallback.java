@@ -73,20 +73,18 @@ final class ConfigCallback implements TaskCallback {
 						// insert falls short.
 						DogTypeDatabase.clear();
 						database = DogApp.dogTypeDatabase;
-						// a partial insert invalidates the stored report version
+						// a partial insert invalidates the stored report version (so the types are
+						// asked again) and ReportVersion is not taken. Example: 12 types, one
+						// unparsable, 11 inserted, so the version is cleared.
 						if(DogTypeDatabase.insertDogTypes(list) != types.length()) {
 							AppSettings.getInstance().setReportVersion(null);
-							// Skips ReportVersion and every key below. Example: 12 types, one
-							// unparsable, 11 inserted, so the version is cleared.
-							return;
 						}
-
-						if(json.has("ReportVersion")) {
+						else if(json.has("ReportVersion")) {
 							value = json.getString("ReportVersion");
 							AppSettings.getInstance().setReportVersion(value);
 						}
 
-						// Cached type data is refreshed only after a complete insert.
+						// Cached type data is refreshed from the types now stored.
 						DogApp.refreshDogTypes();
 						DogApp.refreshDogTypeNames();
 					}
@@ -183,8 +181,7 @@ final class ConfigCallback implements TaskCallback {
 				e.printStackTrace();
 			}
 			finally {
-				// Runs on every OK result, including the early return above, so a later check can
-				// start.
+				// Runs on every OK result, including a JSON error, so a later check can start.
 				this.owner.monitorTask = null;
 			}
 		}

@@ -70,10 +70,11 @@ public class SystemReceiver extends BroadcastReceiver {
 
 			Intent notificationIntent = new Intent(context, PushActivity.class);
 			notificationIntent.putExtra("pushflag", true);
+			// one intent for all of the batch's notifications, so it is not one-shot: each tap opens
+			// the messages
 			PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
 					notificationIntent,
-					PendingIntent.FLAG_ONE_SHOT
-							| PendingIntent.FLAG_UPDATE_CURRENT);
+					PendingIntent.FLAG_UPDATE_CURRENT);
 
 			NotificationManager notificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);

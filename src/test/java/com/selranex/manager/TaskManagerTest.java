@@ -59,8 +59,8 @@ public class TaskManagerTest extends AppTest {
 
 		assertEquals(1, DogTypeDatabase.getAllDogTypes().size());
 		assertNull(AppSettings.getInstance().getReportVersion());
-		// the keys after MonitorTypes are skipped too
-		assertEquals("42", AppSettings.getInstance().getUserQQ());
+		// the keys after MonitorTypes are still taken
+		assertEquals("1", AppSettings.getInstance().getUserQQ());
 	}
 
 	@Test
