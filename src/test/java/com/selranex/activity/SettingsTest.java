@@ -84,6 +84,8 @@ public class SettingsTest extends AppTest {
 		shadowOf(account).receiveResult(request, Activity.RESULT_OK, shadowOf(phone).getResultIntent());
 
 		waitFor(() -> "13500135006".equals(settings().getPhoneNum()));
+		// a password is kept, but only as a hash
+		assertTrue(settings().getPhonePassword() != null);
 		assertFalse(settings().prefs.getAll().toString().contains("secret6"));
 		assertEquals(1, user.socials.get(0).type);
 		assertEquals("手机号：13500135006", text(account, R.id.txt_phone));
