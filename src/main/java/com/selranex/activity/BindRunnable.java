@@ -1,6 +1,7 @@
 package com.selranex.activity;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.selranex.task.ApiClient;
 import com.selranex.task.TaskParams;
@@ -29,7 +30,7 @@ final class BindRunnable implements Runnable {
             holder.activity.bindTask.execute(new TaskParams[0]);
 
         } else {
-            com.sina.weibo.sdk.a.a.c(AccountActivity.TAG, "bindTask is already running");
+            Log.i(AccountActivity.TAG, "bindTask is already running");
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.selranex.activity;
 
+import android.util.Log;
+
 /**
  * The account screen's sign-in callback: a QQ sign-in (onWeiboLogin, the app's name for it) is
  * bound by BindTaskRunnable, a Weibo sign-in by BindRunnable, on the main thread.
@@ -13,7 +15,7 @@ final class BindTaskHolder implements SocialLoginCallback {
 
 	@Override
 	public final void onError(String message) {
-		com.sina.weibo.sdk.a.a.d(AccountActivity.TAG, message);
+		Log.e(AccountActivity.TAG, message);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.selranex.activity;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 import com.selranex.task.ApiClient;
 import com.selranex.task.TaskParams;
@@ -27,7 +28,7 @@ final class BindTaskRunnable implements Runnable {
 	public final void run() {
 		// Only a RUNNING task blocks a new one. A PENDING or FINISHED task is replaced.
 		if ((this.host.activity.bindTask != null) && (this.host.activity.bindTask.getStatus() == AsyncTask.Status.RUNNING)) {
-			com.sina.weibo.sdk.a.a.c(AccountActivity.TAG, "bindTask is already running");
+			Log.i(AccountActivity.TAG, "bindTask is already running");
 			return;
 		}
 

@@ -1,5 +1,7 @@
 package com.selranex.activity;
 
+import android.util.Log;
+
 import com.selranex.config.AppSettings;
 
 final class SocialLoginCallbackImpl implements SocialLoginCallback {
@@ -11,7 +13,7 @@ final class SocialLoginCallbackImpl implements SocialLoginCallback {
 
     @Override
     public final void onError(String errInfo) {
-        com.sina.weibo.sdk.a.a.d(SplashActivity.TAG, errInfo);
+        Log.e(SplashActivity.TAG, errInfo);
     }
 
     @Override
