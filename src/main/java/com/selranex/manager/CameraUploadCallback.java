@@ -1,6 +1,5 @@
 package com.selranex.manager;
 
-import com.selranex.DogApp;
 import com.selranex.database.RouteFileDatabase;
 import com.selranex.task.TaskCallback;
 import com.selranex.task.TaskResult;
@@ -10,14 +9,11 @@ final class CameraUploadCallback implements TaskCallback {
 	final TaskManager owner;
 
 	CameraUploadCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -26,13 +22,10 @@ final class CameraUploadCallback implements TaskCallback {
 			// Names the last file given to uploadCameraPhoto; it is marked uploaded only on an OK
 			// result.
 			if(TaskManager.lastCameraFileName != null) {
-				RouteFileDatabase database = DogApp.routeFileDatabase;
-				database.markUploaded(TaskManager.lastCameraFileName);
+				RouteFileDatabase.markUploaded(TaskManager.lastCameraFileName);
 			}
 
 			this.owner.uploadTrackTask = null;
 		}
-
-		return;
 	}
 }

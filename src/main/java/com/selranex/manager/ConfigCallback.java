@@ -23,14 +23,11 @@ final class ConfigCallback implements TaskCallback {
 	final TaskManager owner;
 
 	ConfigCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -68,11 +65,9 @@ final class ConfigCallback implements TaskCallback {
 							++i;
 						}
 						
-						DogTypeDatabase database = DogApp.dogTypeDatabase;
 						// Old types are cleared before the insert, so they are gone even if the
 						// insert falls short.
 						DogTypeDatabase.clear();
-						database = DogApp.dogTypeDatabase;
 						// a partial insert invalidates the stored report version (so the types are
 						// asked again) and ReportVersion is not taken. Example: 12 types, one
 						// unparsable, 11 inserted, so the version is cleared.
@@ -106,16 +101,12 @@ final class ConfigCallback implements TaskCallback {
 					}
 
 					if(json.has("IsTrafficViolationSupportCity")) {
-						int flag = json.getInt("IsTrafficViolationSupportCity");
 						// Only 1 means supported; any other number gives false.
-						boolean supported = flag == 1 ? true : false;
-						AppSettings.getInstance().setSupportViolation(supported);
+						AppSettings.getInstance().setSupportViolation(json.getInt("IsTrafficViolationSupportCity") == 1);
 					}
 
 					if(json.has("IsPlayChannelRemind")) {
-						int flag = json.getInt("IsPlayChannelRemind");
-						boolean remind = flag != 1 ? false : true;
-						DogApp.playChannelRemind = remind;
+						DogApp.playChannelRemind = json.getInt("IsPlayChannelRemind") == 1;
 					}
 
 					if(json.has("AddTrackTime")) {
@@ -185,7 +176,5 @@ final class ConfigCallback implements TaskCallback {
 				this.owner.monitorTask = null;
 			}
 		}
-
-		return;
 	}
 }

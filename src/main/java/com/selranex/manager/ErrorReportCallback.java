@@ -14,15 +14,12 @@ final class ErrorReportCallback implements TaskCallback {
 	private final CameraErrorReport report;
 
 	ErrorReportCallback(TaskManager owner, CameraErrorReport report) {
-		super();
 		this.owner = owner;
 		this.report = report;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -31,7 +28,5 @@ final class ErrorReportCallback implements TaskCallback {
 			this.report.uploadState = 1;
 			ReportDogDatabase.updateReportDog(this.report);
 		}
-
-		return;
 	}
 }

@@ -17,11 +17,11 @@ public final class LocationHistory {
     private static LocationHistory instance = null;
 
     public static LocationHistory getInstance() {
-        if (LocationHistory.instance == null) {
-            LocationHistory.instance = new LocationHistory();
+        if (instance == null) {
+            instance = new LocationHistory();
         }
 
-        return LocationHistory.instance;
+        return instance;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class LocationHistory {
         else {
             // Wrap: writing restarts at slot 0, and readIndex = capacity marks the older slots
             // beyond writeIndex as still valid.
-            this.writeIndex %= 100;
+            this.writeIndex %= LocationHistory.capacity;
             this.locations.set(this.writeIndex, location);
             this.readIndex = LocationHistory.capacity;
         }
@@ -71,7 +71,7 @@ public final class LocationHistory {
 	 */
 	public final String toDescription() {
 		int index = 0;
-        ArrayList scoreList = new ArrayList();
+        ArrayList<MyLocation> scoreList = new ArrayList<MyLocation>();
 		if(this.getReadIndex() <= 0) {
 			scoreList = null;
 		}
@@ -127,9 +127,9 @@ public final class LocationHistory {
         String ret = null;
         if (scoreList != null) {
             StringBuffer sb = new StringBuffer();
-            if (scoreList != null && scoreList.size() > 0) {
+            if (scoreList.size() > 0) {
                 for(index = scoreList.size() - 1; index >= 0; index--) {
-					MyLocation loc = (MyLocation)scoreList.get(index);
+					MyLocation loc = scoreList.get(index);
 					sb.append(loc.toLocDescSimple());
 					sb.append("|");
 				}
@@ -144,7 +144,6 @@ public final class LocationHistory {
 	}
 
     private LocationHistory() {
-        super();
         this.writeIndex = -1;
         this.readIndex = -1;
         this.locations = new ArrayList<>(LocationHistory.capacity);

@@ -9,14 +9,11 @@ final class PersonalInfoCallback implements TaskCallback {
 	final TaskManager owner;
 
 	PersonalInfoCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -27,7 +24,5 @@ final class PersonalInfoCallback implements TaskCallback {
 			AppSettings.getInstance().setUploadUserInfo(true);
 			this.owner.personalInfoTask = null;
 		}
-
-		return;
 	}
 }

@@ -15,15 +15,12 @@ final class ReportDogCallback implements TaskCallback {
 	private final AddedDog dog;
 
 	ReportDogCallback(TaskManager owner, AddedDog dog) {
-		super();
 		this.owner = owner;
 		this.dog = dog;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -35,7 +32,5 @@ final class ReportDogCallback implements TaskCallback {
 			// uploaded state too.
 			DogApp.refreshMonitorList();
 		}
-
-		return;
 	}
 }

@@ -4,7 +4,6 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.selranex.AppPaths;
-import com.selranex.DogApp;
 import com.selranex.config.AppSettings;
 import com.selranex.config.SystemUtils;
 import com.selranex.database.RouteFileDatabase;
@@ -52,15 +51,14 @@ public final class TaskManager {
      * owner.
      */
     public static TaskManager getInstance() {
-        if (TaskManager.instance == null) {
-            TaskManager.instance = new TaskManager();
+        if (instance == null) {
+            instance = new TaskManager();
         }
 
-        return TaskManager.instance;
+        return instance;
     }
 
     public TaskManager() {
-        super();
         userInfoCallback = new UserInfoCallback(this);
 		personalInfoCallback = new PersonalInfoCallback(this);
     }
@@ -81,7 +79,7 @@ public final class TaskManager {
 
         // Only a RUNNING task blocks a new request; otherwise a fresh task is built, as an
         // AsyncTask can execute only once.
-        if((this.addDogTask == null) || !(this.addDogTask.getStatus() == AsyncTask.Status.RUNNING)) {
+        if((this.addDogTask == null) || this.addDogTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
                 this.addDogTask = ApiClient.getInstance().addIdentifiedSpeedCamera(dog);
                 this.addDogTask.setListener(callback);
@@ -103,7 +101,7 @@ public final class TaskManager {
         // Null grids are ignored; trafficGridCallback stores the result and clears gridMonitorTask
         // on an OK result.
         if(grids != null) {
-            if((!(this.gridMonitorTask == null)) && (this.gridMonitorTask.getStatus() == AsyncTask.Status.RUNNING)) {
+            if((this.gridMonitorTask != null) && (this.gridMonitorTask.getStatus() == AsyncTask.Status.RUNNING)) {
                 Log.i("getGridMonitorDataTask", "Already running");
                 return;
             }
@@ -123,7 +121,6 @@ public final class TaskManager {
         }
 
         if(SystemUtils.isNetworkAvailable()) {
-            ApiClient.getInstance();
             this.geoCoderTask = ApiClient.coordinatesConvert(coordinates);
             this.geoCoderTask.setListener(callback);
             this.geoCoderTask.execute(new TaskParams[0]);
@@ -145,12 +142,10 @@ public final class TaskManager {
             this.monitorTask.setListener(this.monitorTypesCallback);
             this.monitorTask.execute(new TaskParams[0]);
         }
-        
-        return;
     }
 
     public final void uploadTrackFile(String path) {
-        if((this.uploadTrackTask == null) || !(this.uploadTrackTask.getStatus() == AsyncTask.Status.RUNNING)) {
+        if((this.uploadTrackTask == null) || this.uploadTrackTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
                 // Kept static so trackUploadCallback can delete this file after an OK result; the
                 // running check keeps one upload in flight.
@@ -167,7 +162,7 @@ public final class TaskManager {
     }
 
 	public final void uploadPersonalInfo(String info, TaskCallback callback) {
-        if((this.personalInfoTask == null) || !(this.personalInfoTask.getStatus() == AsyncTask.Status.RUNNING)) {
+        if((this.personalInfoTask == null) || this.personalInfoTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
 				this.personalInfoTask = ApiClient.getInstance().updatePersonalInfo(info);
                 this.personalInfoTask.setListener(callback);
@@ -190,23 +185,19 @@ public final class TaskManager {
             return;
         }
 
-        File[] entries = files;
         int length = files.length;
         int i = 0;
         int count = 0;
         while(i < length) {
-            File file = entries[i];
+            File file = files[i];
             // skip the file that is still being written
-            if(!(file.getPath().equals(LocationHelper.locationFilePath))) {
+            if(!file.getPath().equals(LocationHelper.locationFilePath)) {
                 JsonRequestTask task = ApiClient.getInstance().uploadUserTrack(file);
                 task.setListener(new TrackFileCallback(this, file));
                 task.execute(new TaskParams[0]);
-                int newCount = count + 1;
-                if(newCount == 3) {
+                count++;
+                if(count == 3) {
                     return;
-                }
-                else{
-                    count = newCount;
                 }
             }
             
@@ -215,7 +206,7 @@ public final class TaskManager {
     }
 
     public final void uploadCameraPhoto(String path) {
-        if((this.cameraTask == null) || !(this.cameraTask.getStatus() == AsyncTask.Status.RUNNING)) {
+        if((this.cameraTask == null) || this.cameraTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
                 File file = new File(path);
                 // Read by cameraUploadCallback to mark this file uploaded in the route database.
@@ -226,11 +217,7 @@ public final class TaskManager {
                 this.cameraTask.setListener(this.cameraUploadCallback);
                 this.cameraTask.execute(new TaskParams[0]);
             }
-
-            return;
         }
-
-        return;
     }
 
     public final void uploadPendingFiles() {
@@ -249,18 +236,16 @@ public final class TaskManager {
             maxTaskNum = 3;
         }
 
-        File[] entries = files;
         int length = files.length;
         int taskNum = 0;
         int i = 0;
         while(i < length) {
-            File file = entries[i];
+            File file = files[i];
             String filePath = file.getPath();
-            RouteFileDatabase routeFileDatabase = DogApp.routeFileDatabase;
-            Object record = routeFileDatabase.findRouteFile(file.getName());
+            CameraRecord record = RouteFileDatabase.findRouteFile(file.getName());
             // Only files with a database record whose status is not 1 are sent; files without a
             // record are skipped.
-            if((record != null) && (((CameraRecord)record).isUpload != 1)) {
+            if((record != null) && (record.isUpload != 1)) {
                 String fileName = file.getName();
                 int isCamera = filePath.contains(".camera") ? 1 : 0;
                 JsonRequestTask task = ApiClient.getInstance().uploadRouteFile(file, isCamera, fileName);
@@ -279,7 +264,7 @@ public final class TaskManager {
     }
 
     public final void uploadUserInfo() {
-        if((this.userInfoTask == null) || !(this.userInfoTask.getStatus() == AsyncTask.Status.RUNNING)) {
+        if((this.userInfoTask == null) || this.userInfoTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
                 this.userInfoTask = ApiClient.getInstance().uploadUserInfo();
                 this.userInfoTask.setListener(this.userInfoCallback);

@@ -10,14 +10,11 @@ final class TrackDeleteCallback implements TaskCallback {
 	final TaskManager owner;
 
 	TrackDeleteCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -34,7 +31,5 @@ final class TrackDeleteCallback implements TaskCallback {
 
 			this.owner.uploadTrackTask = null;
 		}
-
-		return;
 	}
 }

@@ -14,15 +14,12 @@ final class TrackFileCallback implements TaskCallback {
 	private final File file;
 
 	TrackFileCallback(TaskManager owner, File file) {
-		super();
 		this.owner = owner;
 		this.file = file;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -30,7 +27,5 @@ final class TrackFileCallback implements TaskCallback {
 		if(result.status == TaskResultStatus.OK) {
 			this.file.delete();
 		}
-
-		return;
 	}
 }

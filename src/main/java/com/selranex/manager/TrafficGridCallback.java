@@ -1,6 +1,5 @@
 package com.selranex.manager;
 
-import com.selranex.DogApp;
 import com.selranex.DogService;
 import com.selranex.config.AppSettings;
 import com.selranex.database.GridDogDatabase;
@@ -19,14 +18,11 @@ final class TrafficGridCallback implements TaskCallback {
 	final TaskManager owner;
 
 	TrafficGridCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -62,7 +58,6 @@ final class TrafficGridCallback implements TaskCallback {
 						++i;
 					}
 
-					GridDogDatabase database = DogApp.gridDogDatabase;
 					// DogService is reset only after the insert, so the new rows are already
 					// stored.
 					GridDogDatabase.insertGridDogs(list);
@@ -79,7 +74,5 @@ final class TrafficGridCallback implements TaskCallback {
 				this.owner.gridMonitorTask = null;
 			}
 		}
-
-		return;
 	}
 }

@@ -1,6 +1,5 @@
 package com.selranex.manager;
 
-import com.selranex.DogApp;
 import com.selranex.database.RouteFileDatabase;
 import com.selranex.task.TaskCallback;
 import com.selranex.task.TaskResult;
@@ -13,25 +12,19 @@ final class UploadFileCallback implements TaskCallback {
 	private final File file;
 
 	UploadFileCallback(TaskManager owner, File file) {
-		super();
 		this.owner = owner;
 		this.file = file;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
 	public final void onTaskResult(TaskResult result) {
 		// Only an OK result marks the file by name; otherwise its record is left as it was.
 		if(result.status == TaskResultStatus.OK) {
-			RouteFileDatabase database = DogApp.routeFileDatabase;
-			database.markUploaded(this.file.getName());
+			RouteFileDatabase.markUploaded(this.file.getName());
 		}
-
-		return;
 	}
 }

@@ -9,14 +9,11 @@ final class UserInfoCallback implements TaskCallback {
 	final TaskManager owner;
 
 	UserInfoCallback(TaskManager owner) {
-		super();
 		this.owner = owner;
-		return;
 	}
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override
@@ -27,7 +24,5 @@ final class UserInfoCallback implements TaskCallback {
 			AppSettings.getInstance().setUploadUserInfo(true);
 			this.owner.userInfoTask = null;
 		}
-
-		return;
 	}
 }
