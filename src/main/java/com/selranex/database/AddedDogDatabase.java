@@ -61,10 +61,7 @@ public final class AddedDogDatabase {
             ContentValues contentValues = dog.toContentValues();
             if (-1L == sqliteDatabase.insert(AddedDogHelper.TABLE_NAME, null,
                     contentValues))
-                Log.e("AddedDogDatabase",
-                        (new StringBuilder())
-                                .append("cann't insert the added dog : ")
-                                .append(contentValues.toString()).toString());
+                Log.e("AddedDogDatabase", "cann't insert the added dog : " + contentValues);
             sqliteDatabase.setTransactionSuccessful();
         } finally {
             sqliteDatabase.endTransaction();

@@ -55,8 +55,8 @@ final class AddedDogHelper extends SQLiteOpenHelper {
      * Acts only when upgrading to version 3. Existing rows get isUploaded=1, so dogs stored before
      * the upgrade are never returned by getUnuploadedDogs.
      */
-    public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int j) {
-        if (j == 3) {
+    public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
+        if (newVersion == 3) {
             sqliteDatabase
                     .execSQL("alter table tblAddedDog add isUploaded integer not null default 1");
             sqliteDatabase
@@ -66,7 +66,7 @@ final class AddedDogHelper extends SQLiteOpenHelper {
 
             // Version 2 already has playNum and isUpload, so only a version 1 database needs them.
             // From version 1 this adds five columns in total.
-            if (i == 1) {
+            if (oldVersion == 1) {
                 sqliteDatabase
                         .execSQL("alter table tblAddedDog add playNum integer not null default 0");
                 sqliteDatabase

@@ -60,7 +60,7 @@ public final class DogTypeDatabase {
 				sqliteDatabase.beginTransaction();
 				Iterator<DogType> iterator = alist.iterator();
 				while (iterator.hasNext()) {
-					DogType dogType = (DogType) iterator.next();
+					DogType dogType = iterator.next();
 					ContentValues contentValues = new ContentValues();
 					contentValues.put("dogName", dogType.dogName);
 					contentValues.put("subType", Integer.valueOf(dogType.subType));
@@ -71,10 +71,7 @@ public final class DogTypeDatabase {
 					contentValues.put("dogSpeechID", dogType.speechIDs);
 
 					if (-1L == sqliteDatabase.insert(DogTypeHelper.TABLE_NAME, null, contentValues)) {
-						Log.e("DogTypeDatabase",
-								(new StringBuilder())
-										.append("cann't insert the dog type : ")
-										.append(contentValues.toString()).toString());
+						Log.e("DogTypeDatabase", "cann't insert the dog type : " + contentValues);
 						continue;
 					}
 					i++;

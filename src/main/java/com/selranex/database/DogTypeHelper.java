@@ -53,7 +53,7 @@ final class DogTypeHelper extends SQLiteOpenHelper {
 	 * existing rows.
 	 */
 	@Override
-	public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int j) {
+	public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
 		String s;
 
 		s = (new StringBuilder()).append("ALTER TABLE ").append(TABLE_NAME)

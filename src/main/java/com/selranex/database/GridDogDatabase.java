@@ -42,14 +42,14 @@ public final class GridDogDatabase {
 	}
 
 	/**
-	 * Deletes every grid whose gridVers differs from str. For example, "5" keeps only rows with
+	 * Deletes every grid whose gridVers differs from version. For example, "5" keeps only rows with
 	 * gridVers 5. Null does nothing, and a non-numeric string throws NumberFormatException.
 	 */
-	public static void deleteGridsNotVersion(String str) {
-		if (null != str) {
+	public static void deleteGridsNotVersion(String version) {
+		if (null != version) {
 			SQLiteDatabase sqliteDatabase = dbHelper.getWritableDatabase();
 			String s = String.format("DELETE FROM %s WHERE %s!=%d",
-					GridDogHelper.TABLE_NAME, "gridVers", Integer.valueOf(str));
+					GridDogHelper.TABLE_NAME, "gridVers", Integer.valueOf(version));
 			sqliteDatabase.execSQL(s);
 			sqliteDatabase.close();
 		}
@@ -74,7 +74,7 @@ public final class GridDogDatabase {
 				sqliteDatabase.beginTransaction();
 				Iterator<GridDog> iterator = alist.iterator();
 				while (iterator.hasNext()) {
-					GridDog gridDog = (GridDog) iterator.next();
+					GridDog gridDog = iterator.next();
 					// The schema does not make gridID unique, so this delete is what keeps at most
 					// one row per grid when a newer version arrives.
 					sqliteDatabase.execSQL(String.format(
@@ -86,9 +86,7 @@ public final class GridDogDatabase {
 					contentValues.put("dataBlob", gridDog.dataBlob);
 					if (-1L == sqliteDatabase
 							.insert(GridDogHelper.TABLE_NAME, null, contentValues)) {
-						Log.e("DogTypeDatabase", (new StringBuilder())
-								.append("cann't insert the grid dog : ")
-								.append(contentValues.toString()).toString());
+						Log.e("GridDogDatabase", "cann't insert the grid dog : " + contentValues);
 						continue;
 					}
 					i++;

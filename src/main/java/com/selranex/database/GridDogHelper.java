@@ -48,7 +48,7 @@ final class GridDogHelper extends SQLiteOpenHelper {
 	 * getGridVersionChanges reports them with version 0.
 	 */
 	@Override
-	public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int j) {
+	public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
 		String s = (new StringBuilder()).append("DROP TABLE IF EXISTS ")
 				.append(TABLE_NAME).toString();
 		sqliteDatabase.execSQL(s);

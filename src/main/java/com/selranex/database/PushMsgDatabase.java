@@ -89,20 +89,15 @@ public final class PushMsgDatabase {
 		int i = 0;
 		if (alist.size() != 0) {
 			if (DogApp.isDebug)
-				Log.i("LKPushDatabase", (new StringBuilder())
-						.append("insert count =").append(alist.size())
-						.toString());
+				Log.i("LKPushDatabase", "insert count =" + alist.size());
 			SQLiteDatabase sqliteDatabase = dbHelper.getWritableDatabase();
 			try {
 				sqliteDatabase.beginTransaction();
 				Iterator<CameraAlert> iterator = alist.iterator();
 				while (iterator.hasNext()) {
-					CameraAlert msg = (CameraAlert) iterator.next();
+					CameraAlert msg = iterator.next();
 					if (-1L == sqliteDatabase.insert("PushMsgTab", null, msg.toContentValues())) {
-						Log.e("LKPushDatabase",
-								(new StringBuilder())
-										.append("cann't insert the push msg : ")
-										.append(msg.toString()).toString());
+						Log.e("LKPushDatabase", "cann't insert the push msg : " + msg);
 						continue;
 					}
 					i++;

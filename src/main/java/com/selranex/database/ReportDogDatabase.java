@@ -49,10 +49,7 @@ public final class ReportDogDatabase {
 			ContentValues contentValues = dog.toContentValues();
 			if (-1L == sqliteDatabase.insert("tblReportDog", null,
 					contentValues))
-				Log.e("ReportDogDatabase",
-						(new StringBuilder())
-								.append("cann't insert the added dog : ")
-								.append(contentValues.toString()).toString());
+				Log.e("ReportDogDatabase", "cann't insert the added dog : " + contentValues);
 			sqliteDatabase.setTransactionSuccessful();
 		} finally {
 			sqliteDatabase.endTransaction();

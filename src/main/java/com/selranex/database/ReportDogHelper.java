@@ -41,7 +41,7 @@ final class ReportDogHelper extends SQLiteOpenHelper {
 	 * Any version change drops the table, so all stored reports are lost on upgrade, including
 	 * ones not yet uploaded.
 	 */
-	public void onUpgrade(SQLiteDatabase sqliteDatabase, int i, int j) {
+	public void onUpgrade(SQLiteDatabase sqliteDatabase, int oldVersion, int newVersion) {
 		String s = (new StringBuilder()).append("DROP TABLE IF EXISTS ").append("tblReportDog").toString();
 		sqliteDatabase.execSQL(s);
 		onCreate(sqliteDatabase);

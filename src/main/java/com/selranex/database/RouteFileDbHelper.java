@@ -6,17 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 final class RouteFileDbHelper extends SQLiteOpenHelper {
 	public RouteFileDbHelper(Context context) {
-		// The byte argument only selects the private overload. The database file is
-		// "route_file_db" at schema version 1.
-		this(context, "route_file_db", (byte) 0);
-	}
-
-	private RouteFileDbHelper(Context context, String databaseName) {
-		super(context, databaseName, null, 1);
-	}
-
-	private RouteFileDbHelper(Context context, String databaseName, byte flag) {
-		this(context, databaseName);
+		// The database file is "route_file_db" at schema version 1.
+		super(context, "route_file_db", null, 1);
 	}
 
 	@Override
