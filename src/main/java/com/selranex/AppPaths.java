@@ -20,25 +20,18 @@ public final class AppPaths {
     public static String carPassSoundPath;
 
     static {
-        externalRoot = new StringBuilder(String.valueOf(Environment
-                .getExternalStorageDirectory().getPath())).append("/")
-                .toString();
+        externalRoot = Environment.getExternalStorageDirectory().getPath() + "/";
         // Falls back to internal storage when external storage gives no directory.
         filesDir = (DogApp.instance.getExternalFilesDir(null) != null ? DogApp.instance
                 .getExternalFilesDir(null) : DogApp.instance.getFilesDir()).getPath();
         cacheDir = (DogApp.instance.getExternalCacheDir() != null ? DogApp.instance
                 .getExternalCacheDir() : DogApp.instance.getCacheDir()).getPath();
-        downloadsDir = new StringBuilder(String.valueOf(filesDir)).append(
-                "/downloads/").toString();
-        routeDir = new StringBuilder(String.valueOf(filesDir)).append(
-                "/c_route/").toString();
-        trackDir = new StringBuilder(String.valueOf(filesDir)).append(
-                "/edog_track/").toString();
-        tempWavDir = new StringBuilder(String.valueOf(filesDir)).append(
-                "/temp_wav/").toString();
-        appDownloadDir = new StringBuilder(String.valueOf(filesDir)).append(
-                "/download_app/").toString();
-        // A relative asset path played through VoicePlayer.playAsset, not a file under filesDir.
+        downloadsDir = filesDir + "/downloads/";
+        routeDir = filesDir + "/c_route/";
+        trackDir = filesDir + "/edog_track/";
+        tempWavDir = filesDir + "/temp_wav/";
+        appDownloadDir = filesDir + "/download_app/";
+        // A relative asset path played through VoiceManager.playAsset, not a file under filesDir.
         carPassSoundPath = "speechData/car_pass.mp3";
     }
 

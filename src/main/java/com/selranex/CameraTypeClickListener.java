@@ -86,8 +86,7 @@ final class CameraTypeClickListener implements View.OnClickListener {
 		activity.cameraType = type;
 
 		Map<String, String> map = new HashMap<String, String>();
-		String temp = String.valueOf(type);
-		map.put("camera", temp);
+		map.put("camera", String.valueOf(type));
 		MobclickAgent.onEvent(activity, "23", map);
 
 		activity.hideCameraPicker();

@@ -19,7 +19,7 @@ final class CompassSmoothTask implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		if (activity.stopped == false) {
+		if (!activity.stopped) {
 			if (activity.compassView != null) {
 				if (activity.currentAzimuth != activity.targetAzimuth) {
 

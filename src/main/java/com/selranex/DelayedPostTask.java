@@ -6,15 +6,12 @@ final class DelayedPostTask extends TimerTask {
 	final HomeActivity activity;
 
 	DelayedPostTask(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
 	public final void run() {
         // TimerTask runs on the Timer thread; posting hands the work to the handler's thread.
         this.activity.handler.post(new SatelliteSearchRunnable(this));
-		return;
 	}
 }

@@ -6,15 +6,12 @@ final class DialogCancelListener implements DialogInterface.OnClickListener {
 	final HomeActivity activity;
 
 	DialogCancelListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Only cancels the dialog; the held activity is never used.
 		dialog.cancel();
-		return;
 	}
 }

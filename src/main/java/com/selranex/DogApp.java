@@ -127,7 +127,7 @@ public class DogApp extends Application {
 	public static void ignoreDog(int gridID, int index) {
 		IgnoredDog ignored = new IgnoredDog();
 		String systemId = AppSettings.getInstance().getSystemID();
-		ignored.systemId = systemId == null ? 0 : Integer.valueOf(systemId).intValue();
+		ignored.systemId = systemId == null ? 0 : Integer.parseInt(systemId);
 		ignored.gridID = gridID;
 		ignored.index = index;
 		ignoredDogs.add(ignored);
@@ -160,8 +160,6 @@ public class DogApp extends Application {
 		AppSettings settings = AppSettings.getInstance();
 		settings.setMonitorDogNum(settings.getMonitorDogNum() + 1);
 	}
-
-	// ---- my added cameras and routes (map screens) ----
 
 	/** How many cameras the user added, as the last sync with the server left them. */
 	public static int addedCount = 0;

@@ -137,7 +137,7 @@ public class DogService extends Service {
                 String systemId = AppSettings.getInstance().getSystemID();
                 for (IgnoredDog ignored : ignoredDogs) {
                     // 忽略列表中的电子狗不播报
-                    if ((systemId == null ? 0 : Integer.valueOf(systemId).intValue()) == ignored.systemId
+                    if ((systemId == null ? 0 : Integer.parseInt(systemId)) == ignored.systemId
                             && dog.gridID == ignored.gridID && dog.index == ignored.index) {
                         // Returning here skips the pass check, so dogPassed keeps its previous
                         // value and the screen shows no dog.
@@ -149,12 +149,7 @@ public class DogService extends Service {
             // Nothing plays while the player is busy or while a marker chime is waiting for the
             // pass.
             if (!VoiceManager.isBusy() && !service.stopRequested) {
-                boolean hasVoicePackage;
-                if (AppSettings.getInstance().getReportVoice() == null) {
-                    hasVoicePackage = false;
-                } else {
-                    hasVoicePackage = true;
-                }
+                boolean hasVoicePackage = AppSettings.getInstance().getReportVoice() != null;
                 int speed = location.getSpeed();
                 // Displayed speed is scaled above 10: 60 becomes (int)(63 + 2) = 65, and 10 or
                 // less is used as is. LocationUpdateListener uses the same formula.
@@ -190,8 +185,7 @@ public class DogService extends Service {
                             int regionId = GridDogDatabase.getGridVersion(dog.gridID);
                             RtCamera camera = new RtCamera();
                             // The ID has the form region_grid_index, e.g. 12_345_6.
-                            camera.cmrID = String.format("%d_%d_%d", Integer.valueOf(regionId),
-                                    Integer.valueOf(dog.gridID), Integer.valueOf(dog.index));
+                            camera.cmrID = String.format("%d_%d_%d", regionId, dog.gridID, dog.index);
                             // Coordinates are stored as integers scaled by 100000: 11640000
                             // becomes 116.4.
                             camera.cmrLon = dog.longi / 100000.0;
@@ -233,7 +227,7 @@ public class DogService extends Service {
      * Shows the error once per service instance, only when offline and only if the grids cannot be
      * loaded locally. A null list does nothing.
      */
-    static void checkGridData(DogService service, ArrayList gridIds) {
+    static void checkGridData(DogService service, ArrayList<Integer> gridIds) {
         if (gridIds != null && !service.networkErrorShown && !SystemUtils.isNetworkAvailable()) {
             if (GridDogDatabase.getGridDataBlobs(gridIds) == null) {
                 Toast.makeText(service,
@@ -258,7 +252,7 @@ public class DogService extends Service {
             dog.meetCount++;
             AddedDogDatabase.updateDog(dog);
             if (dog.reportState == 0 && dog.meetCount > 10) {
-                TaskManager.getInstance().addIdentifiedDog(dog, new TaskResultHandler(DogService.this, dog));
+                TaskManager.getInstance().addIdentifiedDog(dog, new TaskResultHandler(this, dog));
             }
         }
     }
@@ -281,12 +275,7 @@ public class DogService extends Service {
         dog.gridID = service.virtualDog.gridID;
         dog.index = service.virtualDog.index;
         if (!VoiceManager.isBusy() && !service.stopRequested) {
-            boolean hasVoicePackage;
-            if (AppSettings.getInstance().getReportVoice() == null) {
-                hasVoicePackage = false;
-            } else {
-                hasVoicePackage = true;
-            }
+            boolean hasVoicePackage = AppSettings.getInstance().getReportVoice() != null;
             String playText = DogApp.playTextHelper.getPlayText(dog, 23, hasVoicePackage);
             if (playText != null) {
                 if (playText.equals("\u53ee\u549a")) {
@@ -395,7 +384,7 @@ public class DogService extends Service {
         // Call-state listening is skipped when no telephony service exists.
         TelephonyManager phoneMgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         if (phoneMgr != null) {
-            phoneCallListener = new PhoneCallListener(DogService.this);
+            phoneCallListener = new PhoneCallListener(this);
             phoneMgr.listen(phoneCallListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
         // Fixed demo dog. A distance of 500 matches the reset value used in playVirtualDog and

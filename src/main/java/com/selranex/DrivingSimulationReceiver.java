@@ -19,7 +19,7 @@ final class DrivingSimulationReceiver extends BroadcastReceiver {
 		if (intent.getAction().equals("driving_simulation")) {
 			// A second request is ignored while a simulation is running, so one replay never
 			// starts twice.
-			if (HomeActivity.simulationRunning == false) {
+			if (!HomeActivity.simulationRunning) {
 				activity.startDrivingSimulation();
 			}
 		}

@@ -10,9 +10,7 @@ final class FinishCheckReceiver extends BroadcastReceiver {
 	final HomeActivity activity;
 
 	FinishCheckReceiver(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -23,6 +21,5 @@ final class FinishCheckReceiver extends BroadcastReceiver {
 		}
 
         this.activity.onNetworkConnected();
-		return;
 	}
 }

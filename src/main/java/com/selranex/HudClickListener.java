@@ -9,15 +9,12 @@ final class HudClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	HudClickListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
 	public final void onClick(View view) {
 		// Opens HudActivity from the home screen; no analytics event is sent here.
 		this.activity.startActivity(new Intent(this.activity, HudActivity.class));
-		return;
 	}
 }

@@ -10,9 +10,7 @@ final class RecommendClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	RecommendClickListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -21,6 +19,5 @@ final class RecommendClickListener implements View.OnClickListener {
 		this.activity.startActivity(new Intent(this.activity, RecommendActivity.class));
         this.activity.showRecommendBadge();
 		MobclickAgent.onEvent(this.activity, "4");
-		return;
 	}
 }

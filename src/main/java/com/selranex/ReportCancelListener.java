@@ -10,9 +10,7 @@ final class ReportCancelListener implements DialogInterface.OnClickListener {
 	final ReportDogClickListener outer;
 
 	ReportCancelListener(ReportDogClickListener outer) {
-		super();
 		this.outer = outer;
-		return;
 	}
 
 	@Override
@@ -23,6 +21,5 @@ final class ReportCancelListener implements DialogInterface.OnClickListener {
 		// path.
 		MobclickAgent.onEvent(this.outer.activity, "21", params);
 		dialog.cancel();
-		return;
 	}
 }

@@ -9,16 +9,13 @@ import com.lkfm.model.MatchResultDog;
  */
 final class ReportConfirmListener implements DialogInterface.OnClickListener {
 	ReportConfirmListener(ReportDogClickListener outer, MatchResultDog dog) {
-		super();
 		this.outer = outer;
 		this.dog = dog;
-		return;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
         this.outer.activity.reportDogError(this.dog);
-		return;
 	}
 
 	private final MatchResultDog dog;

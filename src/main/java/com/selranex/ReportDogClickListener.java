@@ -11,9 +11,7 @@ final class ReportDogClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	ReportDogClickListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -35,7 +33,5 @@ final class ReportDogClickListener implements View.OnClickListener {
             builder.show();
             settings.markRemindReport();
         }
-
-		return;
 	}
 }

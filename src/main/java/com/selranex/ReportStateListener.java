@@ -10,9 +10,7 @@ final class ReportStateListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	ReportStateListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -22,6 +20,5 @@ final class ReportStateListener implements View.OnClickListener {
 		params.put("state", "true");
 		// Logs analytics event "2" with state=true once monitoring has been started.
 		MobclickAgent.onEvent(this.activity, "2", params);
-		return;
 	}
 }

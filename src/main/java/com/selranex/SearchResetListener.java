@@ -8,9 +8,7 @@ final class SearchResetListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	SearchResetListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -19,12 +17,11 @@ final class SearchResetListener implements View.OnClickListener {
 		// texts before starting over.
 		this.activity.stopSearch();
 		this.activity.countdown = 10;
-		this.activity.continueSearchButton.setVisibility(8);
+		this.activity.continueSearchButton.setVisibility(View.GONE);
 		this.activity.searchAnimView.reset();
 		this.activity.searchStage = 0;
 		this.activity.searchTitleText.setText(R.string.search_satellites);
 		this.activity.searchInfoText.setText(R.string.user_location_info_1);
 		this.activity.startSearch();
-		return;
 	}
 }

@@ -10,9 +10,7 @@ final class SetClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	SetClickListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -20,6 +18,5 @@ final class SetClickListener implements View.OnClickListener {
         // Opens SetActivity and records analytics event "1" for the tap.
         this.activity.startActivity(new Intent(this.activity, SetActivity.class));
 		MobclickAgent.onEvent(this.activity, "1");
-		return;
 	}
 }

@@ -18,7 +18,6 @@ final class SocialInfoCallback implements TaskCallback {
 
 	@Override
 	public final void onTaskStarted() {
-		return;
 	}
 
 	@Override

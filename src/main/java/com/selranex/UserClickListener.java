@@ -10,9 +10,7 @@ final class UserClickListener implements View.OnClickListener {
 	final HomeActivity activity;
 
 	UserClickListener(HomeActivity activity) {
-		super();
 		this.activity = activity;
-		return;
 	}
 
 	@Override
@@ -20,6 +18,5 @@ final class UserClickListener implements View.OnClickListener {
 		// Opens UserActivity and records analytics event "51" for the tap.
 		this.activity.startActivity(new Intent(this.activity, UserActivity.class));
 		MobclickAgent.onEvent(this.activity, "51");
-		return;
 	}
 }

@@ -99,7 +99,7 @@ public final class VoiceManager {
      */
     public static void playFile(Context context, String path) {
         try {
-            if (initialized == false) {
+            if (!initialized) {
                 SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
@@ -179,7 +179,7 @@ public final class VoiceManager {
 
         // Speech is refused while a file is playing, whatever the priority, and false is returned.
         if (!player.isPlaying()) {
-            if (initialized == false) {
+            if (!initialized) {
                 SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
@@ -236,7 +236,7 @@ public final class VoiceManager {
 
     public static void playAsset(Context context, String path) {
         try {
-            if (initialized == false) {
+            if (!initialized) {
                 SystemUtils.raiseStreamVolume(DogApp.instance);
                 initialized = true;
             }
@@ -280,7 +280,7 @@ public final class VoiceManager {
     }
 
     public static boolean isBusy() {
-        return player.isPlaying() ? true : urgentFlag;
+        return player.isPlaying() || urgentFlag;
     }
 
     public static void clearUrgent() {

@@ -36,8 +36,7 @@ final class AuthDialogListener implements com.weibo.sdk.android.f{
                 activity.accessToken = token;
             }
             if (expiresIn!=null) {
-                long ms = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
-                activity.expiresAt = ms;
+                activity.expiresAt = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000;
             }
             final String uid = bundle.getString("uid"); //微博id
             activity.userId = Long.valueOf(uid);

@@ -13,7 +13,6 @@ final class DistanceValueListener implements ValueListener	{
 	@Override
 	public void onValueChanged(float value) {
 		// The value is shown as a direction name in distanceText.
-		final String str = FormatUtils.getDirectionName(value);
-		activity.distanceText.setText(str);
+		activity.distanceText.setText(FormatUtils.getDirectionName(value));
 	}
 }

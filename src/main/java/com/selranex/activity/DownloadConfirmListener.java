@@ -44,6 +44,5 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener	{
 		
 		new ApkDownloadTask(owner.activity,notificationManager,notification,url,contentLength).execute();
 		owner.activity.finish();
-		owner.activity.finish();
 	}
 }

@@ -15,7 +15,6 @@ final class RealtimeTrafficToggleListener implements ToggleListener {
 
 	@Override
 	public final void onSwitchChanged(boolean state) {
-		// Saved through appSettings, while the upload flag is cleared on settings.
 		this.activity.settings.setRealtimeTraffic(state);
 		this.activity.settings.setUploadUserInfo(false);
 		// The scheduler follows the switch at once: on starts it and off stops it.

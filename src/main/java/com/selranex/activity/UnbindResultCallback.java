@@ -40,7 +40,7 @@ final class UnbindResultCallback implements TaskCallback	{
 						// and identity are wiped.
 						DogApp.accountManager.logout(activity);
 						AppSettings.getInstance().setTencentAccessToken(null);
-						AppSettings.getInstance().setTencentExpiresIn(0l);
+						AppSettings.getInstance().setTencentExpiresIn(0L);
 						AppSettings.getInstance().setTencentOpenid(null);
 						AppSettings.getInstance().setTencentUserName(null);
 						activity.refreshAccountInfo();
@@ -48,8 +48,8 @@ final class UnbindResultCallback implements TaskCallback	{
 					else if (bindMode == 3) {
 						SocialOAuthActivity.setCallback(new EmptyListener(activity));
 						AppSettings.getInstance().setWeiboAccessToken(null);
-						AppSettings.getInstance().setWeiboExpiresIn(0l);
-						AppSettings.getInstance().setWeiboUserID(0l);
+						AppSettings.getInstance().setWeiboExpiresIn(0L);
+						AppSettings.getInstance().setWeiboUserID(0L);
 						AppSettings.getInstance().setWeiboUserName(null);
 						activity.refreshAccountInfo();
 					}

@@ -18,7 +18,7 @@ final class UserDownloadClick implements View.OnClickListener {
         if (SystemUtils.isNetworkAvailable()) {
             try {
                 Uri uri = Uri.parse("http://sc.hiapk.com/Download.aspx?aid=209&sc=1");
-                Intent intent  = new Intent("android.intent.action.VIEW",uri);
+                Intent intent  = new Intent(Intent.ACTION_VIEW, uri);
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();

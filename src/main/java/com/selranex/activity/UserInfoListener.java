@@ -25,8 +25,7 @@ final class UserInfoListener implements com.weibo.sdk.android.net.f{
     public final void a(String response) {
         try {
             JSONObject jsonObj = new JSONObject(response);
-            final String uname = jsonObj.getString("name");
-            activity.userName = uname;
+            activity.userName = jsonObj.getString("name");
             if (activity.listener!=null) {
                 activity.listener.onSocialLogin(activity.accessToken, activity.expiresAt,activity.userId, activity.userName);
             }

@@ -276,7 +276,7 @@ public final class AppSettings {
 	private boolean speedLimit = true;
 	private boolean illegalTraffic = true;
 	private boolean drivingSafe = true;
-	private long lastPushTime = 0l;
+	private long lastPushTime = 0L;
 
 	private String baiduPushUserID = null;
 	private String baiduPushChannelID = null;
@@ -526,8 +526,8 @@ public final class AppSettings {
 		return speedLimit;
 	}
 
-	public final void setWeiboUserName(String userNmae) {
-		this.weiboUserName = userNmae;
+	public final void setWeiboUserName(String userName) {
+		this.weiboUserName = userName;
 		saveString("weiboUserName", this.weiboUserName);
 	}
 

@@ -183,13 +183,13 @@ public final class SystemUtils {
 
 	public static void raiseStreamVolume(Context context) {
 		AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-		int maxVoumeLevel = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		int currentVoumeLevel = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		int maxVolumeLevel = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		int currentVolumeLevel = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		// Uses integer division. With a maximum of 15, levels below 5 are raised to 7. The volume
 		// is never lowered here.
-		if (currentVoumeLevel < (maxVoumeLevel / 3)) {
-			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (maxVoumeLevel / 2), 0);
+		if (currentVolumeLevel < (maxVolumeLevel / 3)) {
+			audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (maxVolumeLevel / 2), 0);
 		}
 	}
 

@@ -38,23 +38,20 @@ public final class ApkDownloadTask extends AsyncTask {
 		this.url = url;
 		this.totalLength = totalLength;
 
-		double v = Math.random();
-		this.notificationId = (int) (v * 1000);
-
-		return;
+		this.notificationId = (int) (Math.random() * 1000);
 	}
 
-	private File downloadApk(String urls) {
+	private File downloadApk(String url) {
 
 		String fileName = System.currentTimeMillis() + ".apk";
 
 		File srcFile = new File(AppPaths.appDownloadDir + fileName);
 
-		URL ImgUrl;
+		URL apkUrl;
 		try {
-			ImgUrl = new URL(urls);
-		} catch (MalformedURLException e1) {
-			e1.printStackTrace();
+			apkUrl = new URL(url);
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
 			return null;
 		}
 
@@ -62,8 +59,7 @@ public final class ApkDownloadTask extends AsyncTask {
 		InputStream is = null;
 		FileOutputStream fos = null;
 		try {
-			urlCon = (HttpURLConnection) ImgUrl
-					.openConnection();
+			urlCon = (HttpURLConnection) apkUrl.openConnection();
 			is = urlCon.getInputStream();
 			fos = new FileOutputStream(srcFile);
 			byte buff[] = new byte[2048];

@@ -31,15 +31,13 @@ public class JsonRequestTask extends TaskBase {
 	public JsonRequestTask(String url, ArrayList<BasicNameValuePair> params) {
 		this.url = url;
 		this.params = params;
-
-		return;
 	}
 
 	@Override
 	protected final TaskResult doRequest() {
 		TaskResult result = new TaskResult();
 
-		if (SystemUtils.isNetworkAvailable() == false) {
+		if (!SystemUtils.isNetworkAvailable()) {
 			result.status = TaskResultStatus.NET_ERROR;
 			return result;
 		}

@@ -25,7 +25,6 @@ public final class ReverseGeocodeTask extends AsyncTask {
 	}
 
 	public ReverseGeocodeTask() {
-		super();
 	}
 
 	private static String reverseGeocode(double lng1, double lat1, double lng2,

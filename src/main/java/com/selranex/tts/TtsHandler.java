@@ -22,7 +22,6 @@ final class TtsHandler extends Handler {
 
 		switch (msg.what) {
 		case 0:
-			TtsCallback listener = this.owner.callback;
 			break;
 		case 1:
 			this.owner.callback.onComplete();

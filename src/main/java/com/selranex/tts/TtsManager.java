@@ -92,13 +92,13 @@ public final class TtsManager {
 		player = new TTSPlayer(ctx);
 		this.handle = new LongInt();
 
-		String s_DSDir = TtsText.getDataDir();
+		String dataDir = TtsText.getDataDir();
 
-		String s_cnName = new String(s_DSDir + "/lib/libCNPackage.so");
-		String s_enName = new String(s_DSDir + "/lib/libENPackage.so");
-		String s_dmName = new String(s_DSDir + "/lib/libDMPackage.so");
+		String cnPackage = dataDir + "/lib/libCNPackage.so";
+		String enPackage = dataDir + "/lib/libENPackage.so";
+		String dmPackage = dataDir + "/lib/libDMPackage.so";
 
-		player.init(s_cnName, s_enName, s_dmName, this.handle);
+		player.init(cnPackage, enPackage, dmPackage, this.handle);
 		player.setParam(18, 1, this.handle.nValue);
 
 		IntentFilter filter = new IntentFilter(
