@@ -2,8 +2,7 @@
  * Stand-in for the Tencent (QQ) account manager the app signs in with (DogApp.accountManager): its
  * sign-in dialog asks for the QQ account, gives it the openid Tencent would (the same one for the
  * same account each time) and a new access token, and reports them to the app's
- * SocialLoginCallback (onWeiboLogin is the app's name for the Tencent sign-in); a cancel reports
- * an error. While that session lasts a sign-in reports it again without asking; logout ends it.
+ * SocialLoginCallback (onTencentLogin); a cancel reports an error. While that session lasts a sign-in reports it again without asking; logout ends it.
  */
 package com.tencent.account;
 
@@ -39,7 +38,7 @@ public final class TencentAccountManager {
 	 */
 	public void login(Activity activity, final SocialLoginCallback callback) {
 		if (openid != null && expiresAt > System.currentTimeMillis()) {
-			callback.onWeiboLogin(accessToken, expiresAt, openid, name);
+			callback.onTencentLogin(accessToken, expiresAt, openid, name);
 			return;
 		}
 		final EditText account = new EditText(activity);
@@ -61,7 +60,7 @@ public final class TencentAccountManager {
 						synchronized (tokenNames) {
 							tokenNames.put(accessToken, name);
 						}
-						callback.onWeiboLogin(accessToken, expiresAt, openid, name);
+						callback.onTencentLogin(accessToken, expiresAt, openid, name);
 					}
 				}).setNegativeButton("取消", new DialogInterface.OnClickListener() {
 					@Override

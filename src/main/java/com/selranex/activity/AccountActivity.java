@@ -53,8 +53,8 @@ public class AccountActivity extends SocialOAuthActivity {
 		sinaButton = (Button) findViewById(R.id.btn_bind_sina);
 		findViewById(R.id.container_nickname).setOnClickListener(new ModifyDogClickListener(this));
 		phoneButton.setOnClickListener(new AccountPhoneClick(this));
-		qqButton.setOnClickListener(new AccountUnbindClickListener(this));
-		sinaButton.setOnClickListener(new AccountBindClickListener(this));
+		qqButton.setOnClickListener(new AccountTencentClick(this));
+		sinaButton.setOnClickListener(new AccountWeiboClick(this));
 
 		JsonRequestTask task = ApiClient.getInstance().getUserInfo();
 		task.setListener(new UserInfoCallback(this));
@@ -130,14 +130,14 @@ public class AccountActivity extends SocialOAuthActivity {
 		task.execute(new TaskParams[0]);
 	}
 
-	/** Signs in with Weibo; BindTaskHolder binds the account. */
+	/** Signs in with Weibo; BindLoginCallback binds the account. */
 	void bindWeibo() {
-		listener = new BindTaskHolder(this);
+		listener = new BindLoginCallback(this);
 		authorize();
 	}
 
-	/** Signs in with QQ; BindTaskHolder binds the account. */
+	/** Signs in with QQ; BindLoginCallback binds the account. */
 	void bindTencent() {
-		DogApp.accountManager.login(this, new BindTaskHolder(this));
+		DogApp.accountManager.login(this, new BindLoginCallback(this));
 	}
 }

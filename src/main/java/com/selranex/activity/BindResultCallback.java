@@ -29,7 +29,7 @@ final class BindResultCallback implements TaskCallback	{
 	}
 
 	/** Mode 2: the Tencent account's name, token expiry, openid and token. */
-	BindResultCallback(BindTaskRunnable runnable, String name, long expiresAt, String openid, String token) {
+	BindResultCallback(TencentBindRunnable runnable, String name, long expiresAt, String openid, String token) {
 		this.activity = runnable.host.activity;
 		this.bindMode = 2;
 		this.firstValue = name;

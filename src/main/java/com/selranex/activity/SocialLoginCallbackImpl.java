@@ -17,20 +17,20 @@ final class SocialLoginCallbackImpl implements SocialLoginCallback {
     }
 
     @Override
-    public final void onWeiboLogin(String token, long expiresAt, String openid, String userName) {
+    public final void onTencentLogin(String token, long expiresAt, String openid, String userName) {
         AppSettings.getInstance().setTencentAccessToken(token);
         AppSettings.getInstance().setTencentExpiresIn(expiresAt);
         AppSettings.getInstance().setTencentOpenid(openid);
         AppSettings.getInstance().setTencentUserName(userName);
-        activity.handler.post(new PostLoginTask(this, openid, userName));
+        activity.handler.post(new PostTencentLoginTask(this, openid, userName));
     }
 
     @Override
-    public final void onSocialLogin(String token, long expiresAt, long uid, String userName) {
+    public final void onWeiboLogin(String token, long expiresAt, long uid, String userName) {
         AppSettings.getInstance().setWeiboAccessToken(token);
         AppSettings.getInstance().setWeiboExpiresIn(expiresAt);
         AppSettings.getInstance().setWeiboUserID(uid);
         AppSettings.getInstance().setWeiboUserName(userName);
-        activity.handler.post(new PostLoginIdTask(this, uid, userName));
+        activity.handler.post(new PostWeiboLoginTask(this, uid, userName));
     }
 }

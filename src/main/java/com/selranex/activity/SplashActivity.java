@@ -37,15 +37,15 @@ public class SplashActivity extends SocialOAuthActivity {
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMessage(getString(R.string.wait));
 		findViewById(R.id.txt_tryout).setOnClickListener(new SplashHomeClick(this));
-		findViewById(R.id.container_sina_login).setOnClickListener(new SplashLoginClick(this));
-		findViewById(R.id.container_qq_login).setOnClickListener(new SplashRegisterClick(this));
-		findViewById(R.id.container_phone_login).setOnClickListener(new SplashPhoneClick103(this));
-		findViewById(R.id.container_register).setOnClickListener(new SplashPhoneClick101(this));
+		findViewById(R.id.container_sina_login).setOnClickListener(new SplashWeiboClick(this));
+		findViewById(R.id.container_qq_login).setOnClickListener(new SplashTencentClick(this));
+		findViewById(R.id.container_phone_login).setOnClickListener(new SplashPhoneLoginClick(this));
+		findViewById(R.id.container_register).setOnClickListener(new SplashPhoneRegisterClick(this));
 		// The server's splash ad, shown once loaded; a tap opens it in the browser.
 		String adUrl = AppSettings.getInstance().getSplashADUrl();
 		if (adUrl != null) {
 			ImageView adView = (ImageView) findViewById(R.id.img_splash_ad);
-			AvatarImageCallback adCallback = new AvatarImageCallback(this, adView, adUrl);
+			SplashAdImageCallback adCallback = new SplashAdImageCallback(this, adView, adUrl);
 			adCallback.onImageLoaded(adUrl, DogApp.imageLoader.loadImage(adUrl, adCallback));
 		}
 
@@ -78,12 +78,12 @@ public class SplashActivity extends SocialOAuthActivity {
 	}
 
 	/** Signs in with QQ. */
-	void startRegister() {
+	void startTencentLogin() {
 		DogApp.accountManager.login(this, new SocialLoginCallbackImpl(this));
 	}
 
 	/** Signs in with Weibo. */
-	void startLogin() {
+	void startWeiboLogin() {
 		listener = new SocialLoginCallbackImpl(this);
 		authorize();
 	}

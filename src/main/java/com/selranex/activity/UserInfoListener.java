@@ -27,7 +27,7 @@ final class UserInfoListener implements com.weibo.sdk.android.net.f{
             JSONObject jsonObj = new JSONObject(response);
             activity.userName = jsonObj.getString("name");
             if (activity.listener!=null) {
-                activity.listener.onSocialLogin(activity.accessToken, activity.expiresAt,activity.userId, activity.userName);
+                activity.listener.onWeiboLogin(activity.accessToken, activity.expiresAt,activity.userId, activity.userName);
             }
         } catch (JSONException e) {
 

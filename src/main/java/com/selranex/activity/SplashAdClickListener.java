@@ -3,11 +3,11 @@ package com.selranex.activity;
 import android.content.Intent;
 import android.view.View;
 
-final class AvatarClickListener implements View.OnClickListener {
+final class SplashAdClickListener implements View.OnClickListener {
     private final String url;
-    final AvatarImageCallback callback;
+    final SplashAdImageCallback callback;
 
-    AvatarClickListener(AvatarImageCallback c, String u) {
+    SplashAdClickListener(SplashAdImageCallback c, String u) {
         callback = c;
         url = u;
     }

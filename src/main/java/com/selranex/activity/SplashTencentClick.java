@@ -1,15 +1,14 @@
 package com.selranex.activity;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.selranex.config.SystemUtils;
 import com.umeng.analytics.MobclickAgent;
 
-final class SplashPhoneClick101 implements View.OnClickListener {
+final class SplashTencentClick implements View.OnClickListener {
     final SplashActivity activity;
 
-    SplashPhoneClick101(SplashActivity activity) {
+    SplashTencentClick(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -18,10 +17,8 @@ final class SplashPhoneClick101 implements View.OnClickListener {
         if (!SystemUtils.isNetworkAvailable()) {
             activity.showToast("网络错误");
         } else {
-            Intent intent = new Intent(activity, PhoneActivity.class);
-            intent.putExtra("requestCode", 101);
-            activity.startActivityForResult(intent, 101);
-            MobclickAgent.onEvent(activity, "112");
+            activity.startTencentLogin();
+            MobclickAgent.onEvent(activity, "110");
         }
     }
 }

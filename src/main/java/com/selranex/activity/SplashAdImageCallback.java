@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import com.selranex.image.DefaultImages;
 import com.selranex.image.ImageLoadCallback;
 
-final class AvatarImageCallback implements ImageLoadCallback {
+final class SplashAdImageCallback implements ImageLoadCallback {
     private final ImageView imageView;
     private final String url;
     final SplashActivity activity;
 
-    AvatarImageCallback(SplashActivity activity, ImageView iv, String u) {
+    SplashAdImageCallback(SplashActivity activity, ImageView iv, String u) {
         this.activity = activity;
         imageView = iv;
         url = u;
@@ -23,7 +23,7 @@ final class AvatarImageCallback implements ImageLoadCallback {
         if (!activity.isFinishing() && bmp!=null && !bmp.equals(DefaultImages.defaultBitmap)) {
             imageView.setVisibility(View.VISIBLE);
             imageView.setImageBitmap(bmp);
-            imageView.setOnClickListener(new AvatarClickListener(this, url));
+            imageView.setOnClickListener(new SplashAdClickListener(this, url));
         }
     }
 }

@@ -8,15 +8,15 @@ import com.selranex.task.TaskResultStatus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class BindTaskCallback implements TaskCallback {
+final class WeiboBindCallback implements TaskCallback {
     private final String userName;
     private final long expiresAt;
     private final long userId;
 
     private final String token;
-    final BindRunnable holder;
+    final WeiboBindRunnable holder;
 
-    BindTaskCallback(BindRunnable runnable, String un, long ea, long uid, String t) {
+    WeiboBindCallback(WeiboBindRunnable runnable, String un, long ea, long uid, String t) {
         holder = runnable;
         userName = un;
         expiresAt = ea;

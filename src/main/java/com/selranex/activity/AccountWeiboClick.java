@@ -9,10 +9,10 @@ import com.umeng.analytics.MobclickAgent;
  * Toggles the Weibo binding. A non-null stored Weibo user name counts as bound, so a click
  * unbinds; otherwise it starts binding.
  */
-final class AccountBindClickListener implements View.OnClickListener {
+final class AccountWeiboClick implements View.OnClickListener {
 	final AccountActivity activity;
 	
-	AccountBindClickListener(AccountActivity activity) {
+	AccountWeiboClick(AccountActivity activity) {
 		this.activity = activity;
 	}
 

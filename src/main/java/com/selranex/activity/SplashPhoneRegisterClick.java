@@ -6,10 +6,10 @@ import android.view.View;
 import com.selranex.config.SystemUtils;
 import com.umeng.analytics.MobclickAgent;
 
-final class SplashPhoneClick103 implements View.OnClickListener {
+final class SplashPhoneRegisterClick implements View.OnClickListener {
     final SplashActivity activity;
 
-    SplashPhoneClick103(SplashActivity activity) {
+    SplashPhoneRegisterClick(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -19,9 +19,9 @@ final class SplashPhoneClick103 implements View.OnClickListener {
             activity.showToast("网络错误");
         } else {
             Intent intent = new Intent(activity, PhoneActivity.class);
-            intent.putExtra("requestCode", 103);
-            activity.startActivityForResult(intent, 103);
-            MobclickAgent.onEvent(activity, "113");
+            intent.putExtra("requestCode", 101);
+            activity.startActivityForResult(intent, 101);
+            MobclickAgent.onEvent(activity, "112");
         }
     }
 }

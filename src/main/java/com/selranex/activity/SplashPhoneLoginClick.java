@@ -1,14 +1,15 @@
 package com.selranex.activity;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.selranex.config.SystemUtils;
 import com.umeng.analytics.MobclickAgent;
 
-final class SplashRegisterClick implements View.OnClickListener {
+final class SplashPhoneLoginClick implements View.OnClickListener {
     final SplashActivity activity;
 
-    SplashRegisterClick(SplashActivity activity) {
+    SplashPhoneLoginClick(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -17,8 +18,10 @@ final class SplashRegisterClick implements View.OnClickListener {
         if (!SystemUtils.isNetworkAvailable()) {
             activity.showToast("网络错误");
         } else {
-            activity.startRegister();
-            MobclickAgent.onEvent(activity, "110");
+            Intent intent = new Intent(activity, PhoneActivity.class);
+            intent.putExtra("requestCode", 103);
+            activity.startActivityForResult(intent, 103);
+            MobclickAgent.onEvent(activity, "113");
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.selranex.activity;
 
-final class PostLoginIdTask implements Runnable {
+final class PostWeiboLoginTask implements Runnable {
     private final long userId;
     private final String userName;
     final SocialLoginCallbackImpl callback;
 
-    PostLoginIdTask(SocialLoginCallbackImpl c, long uid, String name) {
+    PostWeiboLoginTask(SocialLoginCallbackImpl c, long uid, String name) {
         callback = c;
         userId = uid;
         userName = name;

@@ -8,10 +8,10 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * Toggles the Tencent binding both ways. A non-null stored Tencent user name counts as bound.
  */
-final class AccountUnbindClickListener implements View.OnClickListener {
+final class AccountTencentClick implements View.OnClickListener {
 	final AccountActivity activity;
 	
-	AccountUnbindClickListener(AccountActivity activity) {
+	AccountTencentClick(AccountActivity activity) {
 		this.activity = activity;
 	}
 

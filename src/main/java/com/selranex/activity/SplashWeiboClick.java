@@ -5,10 +5,10 @@ import android.view.View;
 import com.selranex.config.SystemUtils;
 import com.umeng.analytics.MobclickAgent;
 
-final class SplashLoginClick implements View.OnClickListener {
+final class SplashWeiboClick implements View.OnClickListener {
     final SplashActivity activity;
 
-    SplashLoginClick(SplashActivity activity) {
+    SplashWeiboClick(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ final class SplashLoginClick implements View.OnClickListener {
         if (!SystemUtils.isNetworkAvailable()) {
             activity.showToast("网络错误");
         } else {
-            activity.startLogin();
+            activity.startWeiboLogin();
             MobclickAgent.onEvent(activity, "111");
         }
     }

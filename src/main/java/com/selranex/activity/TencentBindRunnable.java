@@ -9,14 +9,14 @@ import com.selranex.task.TaskParams;
 /**
  * Starts the social-account bind request with the given account data.
  */
-final class BindTaskRunnable implements Runnable {
-	final BindTaskHolder host;
+final class TencentBindRunnable implements Runnable {
+	final BindLoginCallback host;
 	private final String userId;
 	private final String accessToken;
 	private final String accountName;
 	private final long expireTime;
 
-	BindTaskRunnable(BindTaskHolder holder, String userId, String accessToken, String accountName, long expireTime) {
+	TencentBindRunnable(BindLoginCallback holder, String userId, String accessToken, String accountName, long expireTime) {
 		this.host = holder;
 		this.userId = userId;
 		this.accessToken = accessToken;
