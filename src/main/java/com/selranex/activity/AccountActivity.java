@@ -51,7 +51,7 @@ public class AccountActivity extends SocialOAuthActivity {
 		qqButton = (Button) findViewById(R.id.btn_bind_qq);
 		sinaText = (TextView) findViewById(R.id.txt_sina);
 		sinaButton = (Button) findViewById(R.id.btn_bind_sina);
-		findViewById(R.id.container_nickname).setOnClickListener(new ModifyDogClickListener(this));
+		findViewById(R.id.container_nickname).setOnClickListener(new NickNameClickListener(this));
 		phoneButton.setOnClickListener(new AccountPhoneClick(this));
 		qqButton.setOnClickListener(new AccountTencentClick(this));
 		sinaButton.setOnClickListener(new AccountWeiboClick(this));

@@ -1,8 +1,8 @@
 package com.selranex.activity;
 
 /**
- * Updates the resend label on the handler's thread. It calls refreshState once the count reaches
- * 0.
+ * Updates the resend label on the handler's thread. It calls stopResendCountdown once the count
+ * reaches 0.
  */
 final class CountdownUpdater implements Runnable {
 	private final CountdownTimerTask task;
@@ -16,7 +16,7 @@ final class CountdownUpdater implements Runnable {
 		int timeLeft = this.task.activity.countdown;
 		task.activity.resendButton.setText("重新发送(" + timeLeft + "秒)");
 		if(task.activity.countdown <= 0){
-			task.activity.refreshState();
+			task.activity.stopResendCountdown();
 		}
 	}
 }

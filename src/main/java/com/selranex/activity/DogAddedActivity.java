@@ -37,7 +37,7 @@ public class DogAddedActivity extends AmapActivity implements AMap.OnMarkerClick
 	View directionPanel = null;
 	View locationPanel = null;
 	View syncProgress = null;
-	TextView distanceText = null;
+	TextView directionText = null;
 	DirectionSeekBar directionBar = null;
 	/** The edit under way: 0 location, 1 direction, 2 delete, -1 none. */
 	int editMode = -1;
@@ -60,9 +60,9 @@ public class DogAddedActivity extends AmapActivity implements AMap.OnMarkerClick
 		directionPanel = findViewById(R.id.container_direction);
 		locationPanel = findViewById(R.id.container_edit_help);
 		syncProgress = findViewById(R.id.header_progress);
-		distanceText = (TextView) findViewById(R.id.txt_distance);
+		directionText = (TextView) findViewById(R.id.txt_distance);
 		directionBar = (DirectionSeekBar) findViewById(R.id.slideBar);
-		directionBar.setValueListener(new DistanceValueListener(this));
+		directionBar.setValueListener(new DirectionValueListener(this));
 		final DogAddedEditClickListener editListener = new DogAddedEditClickListener(this);
 		findViewById(R.id.img_edit_direction).setOnClickListener(editListener);
 		findViewById(R.id.img_edit_location).setOnClickListener(editListener);

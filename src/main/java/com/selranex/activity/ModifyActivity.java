@@ -25,7 +25,7 @@ public class ModifyActivity extends Activity {
 		progressDialog.setMessage(getString(R.string.wait));
 		nickNameEdit = (EditText) findViewById(R.id.edit_nickname);
 		nickNameEdit.setText(AppSettings.getInstance().getNickName());
-		findViewById(R.id.btn_save).setOnClickListener(new NickNameHolder(this));
+		findViewById(R.id.btn_save).setOnClickListener(new NickNameSaveClickListener(this));
 	}
 
 	void showToast(String text) {

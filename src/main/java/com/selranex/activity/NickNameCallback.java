@@ -13,11 +13,11 @@ import org.json.JSONObject;
  * "NickNameFailReason" key. Non-OK results leave the screen open with no message.
  */
 final class NickNameCallback implements TaskCallback {
-	final NickNameHolder activity;
+	final NickNameSaveClickListener listener;
 	private final String nickName;
 
-	NickNameCallback(NickNameHolder activity, String nickName) {
-		this.activity = activity;
+	NickNameCallback(NickNameSaveClickListener listener, String nickName) {
+		this.listener = listener;
 		this.nickName = nickName;
 	}
 
@@ -25,8 +25,8 @@ final class NickNameCallback implements TaskCallback {
 	public final void onTaskResult(TaskResult result) {
 
 		// The finishing check keeps dismiss away from an activity that is already being torn down.
-		if(!this.activity.activity.isFinishing() && this.activity.activity.progressDialog.isShowing()){
-			this.activity.activity.progressDialog.dismiss();
+		if(!this.listener.activity.isFinishing() && this.listener.activity.progressDialog.isShowing()){
+			this.listener.activity.progressDialog.dismiss();
 		}
 
 		if(result.status == TaskResultStatus.OK){
@@ -35,11 +35,11 @@ final class NickNameCallback implements TaskCallback {
 			try {
 				if(data.has("NickNameFailReason")){
 					String errorMsg = data.getString("NickNameFailReason");
-					this.activity.activity.showToast(errorMsg);
+					this.listener.activity.showToast(errorMsg);
 				}else{
 					AppSettings.getInstance().setNickName(nickName);
-					this.activity.activity.showToast("修改成功");
-					this.activity.activity.finish();
+					this.listener.activity.showToast("修改成功");
+					this.listener.activity.finish();
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -51,7 +51,7 @@ final class NickNameCallback implements TaskCallback {
 
 	@Override
 	public final void onTaskStarted() {
-		this.activity.activity.progressDialog.show();
+		this.listener.activity.progressDialog.show();
 	}
 	
 	

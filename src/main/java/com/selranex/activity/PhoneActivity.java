@@ -84,7 +84,7 @@ public class PhoneActivity extends Activity {
 					(EditText) findViewById(R.id.edit_validate)));
 			resendButton = (Button) findViewById(R.id.btn_resend);
 			resendButton.setOnClickListener(new ResendCodeClickListener(this));
-			returnResult();
+			startResendCountdown();
 		} else {
 			findViewById(R.id.btn_finish).setOnClickListener(new PasswordSubmitClickListener(this,
 					(EditText) findViewById(R.id.edit_password)));
@@ -114,7 +114,7 @@ public class PhoneActivity extends Activity {
 	 * A code went out: the wait before the next one starts, counted down each second on the
 	 * resend button.
 	 */
-	void returnResult() {
+	void startResendCountdown() {
 		if (timer != null) {
 			timer.cancel();
 		}
@@ -128,7 +128,7 @@ public class PhoneActivity extends Activity {
 	/**
 	 * Ends the wait: the countdown stops and a code can be sent again.
 	 */
-	void refreshState() {
+	void stopResendCountdown() {
 		if (timer != null) {
 			timer.cancel();
 			timer = null;

@@ -25,9 +25,9 @@ public class PreferActivity extends Activity {
 		bind(R.id.onoff_illegal_traffic, settings.getIllegalTraffic(), new IllegalToggleListener(this));
 		bind(R.id.onoff_driving, settings.getDrivingSafe(), new DriveSafeToggleListener(this));
 		bind(R.id.onoff_realtime_traffic, settings.getRealtimeTraffic(), new RealtimeTrafficToggleListener(this));
-		bind(R.id.onoff_keep_light, settings.getKeepLight(), new GeneralToggleListener(this));
-		bind(R.id.onoff_screen_orientation, settings.getScreenOrientation(), new AlertToggleListener(this));
-		bind(R.id.onoff_get_push_msg, settings.getPushMsg(), new VoiceToggleListener(this));
+		bind(R.id.onoff_keep_light, settings.getKeepLight(), new KeepLightToggleListener(this));
+		bind(R.id.onoff_screen_orientation, settings.getScreenOrientation(), new ScreenOrientationToggleListener(this));
+		bind(R.id.onoff_get_push_msg, settings.getPushMsg(), new PushMsgToggleListener(this));
 		// The fatigue reminder's switch has no id of its own; the layout tags it.
 		SwitchView fatigue = (SwitchView) getWindow().getDecorView().findViewWithTag("remind_fatigue_driving");
 		fatigue.setChecked(settings.getRemindFatigueDriving());

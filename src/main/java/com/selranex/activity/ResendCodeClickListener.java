@@ -14,7 +14,7 @@ final class ResendCodeClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// true marks a resend, so success calls returnResult instead of showing step 2.
+		// true marks a resend, so success calls startResendCountdown instead of showing step 2.
 		activity.sendVerifyCode(this.activity.phoneNum, true);
 		
 		MobclickAgent.onEvent(activity, "117");

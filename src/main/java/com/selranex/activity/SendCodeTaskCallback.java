@@ -41,11 +41,11 @@ final class SendCodeTaskCallback implements TaskCallback {
 						// The number is kept only after the server accepts it, so later steps use
 						// an accepted number.
 						activity.phoneNum = phoneNum;
-						// A first send shows step 2. A resend calls returnResult instead.
+						// A first send shows step 2. A resend calls startResendCountdown instead.
 						if(!resend){
 							activity.showStep(2);
 						}else{
-							activity.returnResult();
+							activity.startResendCountdown();
 						}
 					}else if(statusCode == 1){
 						activity.showToast("手机号不合法");

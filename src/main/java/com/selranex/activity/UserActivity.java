@@ -28,7 +28,7 @@ public class UserActivity extends Activity {
 		// The banner shows once its image is in: now when the loader has it, else when it comes.
 		String bannerImg = AppSettings.getInstance().getBannerImg();
 		if (bannerImg != null) {
-			UserAvatarCallback callback = new UserAvatarCallback(this, (ImageView) findViewById(R.id.img_banner));
+			UserBannerCallback callback = new UserBannerCallback(this, (ImageView) findViewById(R.id.img_banner));
 			callback.onImageLoaded(bannerImg, DogApp.imageLoader.loadImage(bannerImg, callback));
 		}
 	}

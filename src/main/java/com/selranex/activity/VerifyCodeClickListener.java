@@ -26,7 +26,7 @@ final class VerifyCodeClickListener implements View.OnClickListener {
 			return;
 		}
 		MobclickAgent.onEvent(activity, "116");
-		this.activity.refreshState();
+		this.activity.stopResendCountdown();
 		// Uses the number kept from a successful send, not any text in the phone field.
 		activity.checkVerifyCode(activity.phoneNum, verifyCode);
 	}

@@ -91,7 +91,7 @@ public class DogAddedActivityTest extends AppTest {
 		waitFor(() -> bar.getWidth() > 0);
 		touch(bar, MotionEvent.ACTION_DOWN, bar.getWidth() * 3 / 4f, bar.getHeight() / 2f);
 		touch(bar, MotionEvent.ACTION_UP, bar.getWidth() * 3 / 4f, bar.getHeight() / 2f);
-		assertEquals("由东向西", activity.distanceText.getText().toString());
+		assertEquals("由东向西", activity.directionText.getText().toString());
 		tap(39.903, 116.405);
 		assertEquals(270, stored("a1").azimuth, 3);
 		// the matcher has it from now on

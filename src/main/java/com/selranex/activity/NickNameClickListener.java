@@ -3,10 +3,10 @@ package com.selranex.activity;
 import android.content.Intent;
 import android.view.View;
 
-final class ModifyDogClickListener implements View.OnClickListener	{
+final class NickNameClickListener implements View.OnClickListener	{
 	final AccountActivity activity;
 	
-	ModifyDogClickListener(AccountActivity activity) {
+	NickNameClickListener(AccountActivity activity) {
 		this.activity = activity;
 	}
 

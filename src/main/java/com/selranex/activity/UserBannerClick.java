@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.selranex.config.AppSettings;
 
-final class UserAvatarClick implements View.OnClickListener {
-    final UserAvatarCallback callback;
+final class UserBannerClick implements View.OnClickListener {
+    final UserBannerCallback callback;
 
-    UserAvatarClick(UserAvatarCallback callback) {
+    UserBannerClick(UserBannerCallback callback) {
         this.callback = callback;
     }
 

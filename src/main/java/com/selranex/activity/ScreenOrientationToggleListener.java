@@ -2,11 +2,11 @@ package com.selranex.activity;
 
 import com.selranex.ui.ToggleListener;
 
-final class AlertToggleListener implements ToggleListener {
+final class ScreenOrientationToggleListener implements ToggleListener {
 
 	final PreferActivity activity;
 
-	AlertToggleListener(PreferActivity activity) {
+	ScreenOrientationToggleListener(PreferActivity activity) {
 		this.activity = activity;
 	}
 

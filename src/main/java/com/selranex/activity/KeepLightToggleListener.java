@@ -5,12 +5,12 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-final class GeneralToggleListener implements ToggleListener {
+final class KeepLightToggleListener implements ToggleListener {
 
 	final PreferActivity activity;
 	
 	
-	GeneralToggleListener(PreferActivity activity) {
+	KeepLightToggleListener(PreferActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,11 +2,11 @@ package com.selranex.activity;
 
 import com.selranex.ui.ToggleListener;
 
-final class VoiceToggleListener implements ToggleListener {
+final class PushMsgToggleListener implements ToggleListener {
 
 	final PreferActivity activity;
 
-	VoiceToggleListener(PreferActivity activity) {
+	PushMsgToggleListener(PreferActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import com.selranex.image.DefaultImages;
 import com.selranex.image.ImageLoadCallback;
 
-final class UserAvatarCallback implements ImageLoadCallback {
+final class UserBannerCallback implements ImageLoadCallback {
     private final ImageView imageView;
     final UserActivity activity;
 
-    UserAvatarCallback(UserActivity activity, ImageView iv) {
+    UserBannerCallback(UserActivity activity, ImageView iv) {
         this.activity = activity;
         imageView = iv;
     }
@@ -19,7 +19,7 @@ final class UserAvatarCallback implements ImageLoadCallback {
     public final void onImageLoaded(String url, Bitmap bmp) {
         if (bmp!=null && !bmp.equals(DefaultImages.defaultBitmap)) {
             imageView.setImageBitmap(bmp);
-            imageView.setOnClickListener(new UserAvatarClick(this));
+            imageView.setOnClickListener(new UserBannerClick(this));
         }
     }
 }

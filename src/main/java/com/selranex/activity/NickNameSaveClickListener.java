@@ -8,10 +8,10 @@ import com.selranex.manager.TaskManager;
  * The save button of the nickname screen: uploads the name typed in; NickNameCallback handles the
  * answer.
  */
-final class NickNameHolder implements View.OnClickListener {
+final class NickNameSaveClickListener implements View.OnClickListener {
 	final ModifyActivity activity;
 
-	NickNameHolder(ModifyActivity activity) {
+	NickNameSaveClickListener(ModifyActivity activity) {
 		this.activity = activity;
 	}
 
