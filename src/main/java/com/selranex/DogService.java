@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * it.
  */
 public class DogService extends Service {
-    public static int playIndex = 0;
+    public static int currentGridId = 0;
     static boolean gridsLoaded = false;
     /**
      * Last dog actually announced; the alert count and route record are only updated when a played
@@ -252,7 +252,7 @@ public class DogService extends Service {
             dog.meetCount++;
             AddedDogDatabase.updateDog(dog);
             if (dog.reportState == 0 && dog.meetCount > 10) {
-                TaskManager.getInstance().addIdentifiedDog(dog, new TaskResultHandler(this, dog));
+                TaskManager.getInstance().addIdentifiedDog(dog, new IdentifiedDogCallback(this, dog));
             }
         }
     }

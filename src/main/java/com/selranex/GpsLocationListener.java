@@ -40,8 +40,8 @@ final class GpsLocationListener implements GpsListener {
 				// The first grid ID counts as the current grid. On a change, loaded grids are
 				// reset before clearGridRequest runs.
 				int currentId = neighbors.get(0);
-				if (currentId != DogService.playIndex) {
-					DogService.playIndex = currentId;
+				if (currentId != DogService.currentGridId) {
+					DogService.currentGridId = currentId;
 					DogService.resetGridsLoaded();
 					DogService.clearGridRequest(service);
 				}

@@ -91,10 +91,10 @@ public class HomeActivity extends Activity implements GpsListener {
 	GpsListener gpsListener;
 	HomeServiceConnection connection;
 	OrientationListener orientationListener;
-	FinishCheckReceiver networkReceiver;
+	NetworkReceiver networkReceiver;
 	DrivingSimulationReceiver simulationReceiver;
 	StopMonitorListener stopMonitorListener;
-	ReportStateListener reportStateListener;
+	StartMonitorListener startMonitorListener;
 	SensorManager sensorManager;
 
 	// Dial
@@ -237,7 +237,7 @@ public class HomeActivity extends Activity implements GpsListener {
 		sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
 		stopMonitorListener = new StopMonitorListener(this);
-		reportStateListener = new ReportStateListener(this);
+		startMonitorListener = new StartMonitorListener(this);
 		// The demo's exit button ends the drive like the monitoring switch.
 		tripButton.setOnClickListener(stopMonitorListener);
 		reportButton.setOnClickListener(new ReportDogClickListener(this));
@@ -254,7 +254,7 @@ public class HomeActivity extends Activity implements GpsListener {
 		findViewById(R.id.container_recommend).setOnClickListener(new RecommendClickListener(this));
 		findViewById(R.id.btn_location_detail).setOnClickListener(new OpenDetailClickListener(this));
 
-		networkReceiver = new FinishCheckReceiver(this);
+		networkReceiver = new NetworkReceiver(this);
 		registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 		simulationReceiver = new DrivingSimulationReceiver(this);
 		registerReceiver(simulationReceiver, new IntentFilter("driving_simulation"));
@@ -419,7 +419,7 @@ public class HomeActivity extends Activity implements GpsListener {
 		FatigueTimer.stopFatigueTimer();
 		// StopMonitorListener hides the even limit mark.
 		oddLimitView.setVisibility(View.GONE);
-		monitorPanel.setOnClickListener(reportStateListener);
+		monitorPanel.setOnClickListener(startMonitorListener);
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class HomeActivity extends Activity implements GpsListener {
 	void startSearchTimer() {
 		stopSearchTimer();
 		searchTimer = new Timer(true);
-		searchTimer.schedule(new DelayedPostTask(this), searchTime);
+		searchTimer.schedule(new SearchTimeoutTask(this), searchTime);
 	}
 
 	void stopSearchTimer() {

@@ -3,9 +3,9 @@ package com.selranex;
 import com.bimianweizhangxd.R;
 
 final class SatelliteSearchRunnable implements Runnable {
-	final DelayedPostTask owner;
+	final SearchTimeoutTask owner;
 
-	SatelliteSearchRunnable(DelayedPostTask caller) {
+	SatelliteSearchRunnable(SearchTimeoutTask caller) {
 		owner = caller;
 	}
 

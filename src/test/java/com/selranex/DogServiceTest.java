@@ -36,7 +36,7 @@ public class DogServiceTest extends AppTest {
 
 	@Before
 	public void bindService() {
-		DogService.playIndex = 0;
+		DogService.currentGridId = 0;
 		DogService.lastMatch = null;
 		DogService.lastPlayedDog = null;
 		DogService.lastRecordedDog = null;
@@ -123,7 +123,7 @@ public class DogServiceTest extends AppTest {
 		assertTrue(DogService.gridsLoaded);
 		// the camera with limit 80 lies in the next grid east
 		arrive(116.40100, LAT);
-		assertEquals(GridHelper.getGridID(116.40100, LAT), DogService.playIndex);
+		assertEquals(GridHelper.getGridID(116.40100, LAT), DogService.currentGridId);
 		drive(116.40110, LAT, 50, 1000);
 		assertTrue(DogService.gridsLoaded);
 		assertEquals(80, DogService.lastMatch.speedLimit);
@@ -139,7 +139,7 @@ public class DogServiceTest extends AppTest {
 		dog.dataBlob = "not a grid";
 		bad.add(dog);
 		GridDogDatabase.insertGridDogs(bad);
-		DogService.playIndex = grid;
+		DogService.currentGridId = grid;
 		service.locationFetched = true;
 
 		drive(CAMERA_LON - 0.005, LAT, 50, 1000);

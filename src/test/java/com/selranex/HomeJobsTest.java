@@ -60,7 +60,7 @@ public class HomeJobsTest extends AppTest {
 
 	@Before
 	public void resetState() {
-		DogService.playIndex = 0;
+		DogService.currentGridId = 0;
 		DogService.lastMatch = null;
 		DogService.lastPlayedDog = null;
 		DogService.lastRecordedDog = null;

@@ -68,7 +68,7 @@ public class RouteTest extends AppTest {
 				file.delete();
 			}
 		}
-		DogService.playIndex = 0;
+		DogService.currentGridId = 0;
 		DogService.lastMatch = null;
 		DogService.lastPlayedDog = null;
 		DogService.lastRecordedDog = null;

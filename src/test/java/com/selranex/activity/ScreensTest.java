@@ -356,7 +356,7 @@ public class ScreensTest extends AppTest {
 		DogService.lastMatch = null;
 		// the home screen is running: its one-time demo camera is taken as shown already
 		DogService.gridWarningShown = true;
-		DogService.playIndex = 0;
+		DogService.currentGridId = 0;
 		DogService.resetGridsLoaded();
 		DogService service = Robolectric.buildService(DogService.class).create().get();
 		service.onBind(new Intent());

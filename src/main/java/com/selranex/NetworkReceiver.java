@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.selranex.config.SystemUtils;
 
-final class FinishCheckReceiver extends BroadcastReceiver {
+final class NetworkReceiver extends BroadcastReceiver {
 	final HomeActivity activity;
 
-	FinishCheckReceiver(HomeActivity activity) {
+	NetworkReceiver(HomeActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,10 +2,10 @@ package com.selranex;
 
 import java.util.TimerTask;
 
-final class DelayedPostTask extends TimerTask {
+final class SearchTimeoutTask extends TimerTask {
 	final HomeActivity activity;
 
-	DelayedPostTask(HomeActivity activity) {
+	SearchTimeoutTask(HomeActivity activity) {
 		this.activity = activity;
 	}
 

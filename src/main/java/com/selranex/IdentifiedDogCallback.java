@@ -6,13 +6,13 @@ import com.selranex.task.TaskResult;
 import com.selranex.task.TaskResultStatus;
 
 /**
- * Task completion callback
+ * Marks an added dog identified once the server took its identification.
  */
-final class TaskResultHandler implements TaskCallback {
+final class IdentifiedDogCallback implements TaskCallback {
 	final DogService service;
 	private final AddedDog dog;
 
-	TaskResultHandler(DogService service, AddedDog dog) {
+	IdentifiedDogCallback(DogService service, AddedDog dog) {
 		this.service = service;
 		this.dog = dog;
 	}

@@ -6,10 +6,10 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-final class ReportStateListener implements View.OnClickListener {
+final class StartMonitorListener implements View.OnClickListener {
 	final HomeActivity activity;
 
-	ReportStateListener(HomeActivity activity) {
+	StartMonitorListener(HomeActivity activity) {
 		this.activity = activity;
 	}
 
