@@ -9,7 +9,7 @@ import android.widget.ListView;
 import com.bimianweizhangxd.R;
 import com.selranex.HomeActivity;
 import com.selranex.database.PushMsgDatabase;
-import com.selranex.model.CameraAlert;
+import com.selranex.model.PushMessage;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  */
 public class PushActivity extends Activity {
 	ListView listView;
-	ArrayList<CameraAlert> messages = new ArrayList<CameraAlert>();
+	ArrayList<PushMessage> messages = new ArrayList<PushMessage>();
 	PushListAdapter adapter;
 	private boolean fromNotification = false;
 
@@ -33,7 +33,7 @@ public class PushActivity extends Activity {
 
 		Cursor cursor = PushMsgDatabase.getAllMessages();
 		while (cursor.moveToNext()) {
-			messages.add(new CameraAlert(cursor));
+			messages.add(new PushMessage(cursor));
 		}
 		cursor.close();
 

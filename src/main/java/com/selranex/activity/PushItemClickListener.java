@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.selranex.DogApp;
-import com.selranex.model.CameraAlert;
+import com.selranex.model.PushMessage;
 
 final class PushItemClickListener implements View.OnClickListener{
 
@@ -19,7 +19,7 @@ final class PushItemClickListener implements View.OnClickListener{
 
 	@Override
 	public final void onClick(View v) {
-		CameraAlert msg = adapter.activity.messages.get(this.position);
+		PushMessage msg = adapter.activity.messages.get(this.position);
 		// Marks both the database and the in-memory item, so the dot hides on redraw.
 		if(msg.getReadState() == 0){
 			DogApp.pushDatabase.markAsRead(msg);

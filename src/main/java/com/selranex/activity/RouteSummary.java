@@ -5,7 +5,7 @@ import com.lkfm.route.RtCamera;
 import com.lkfm.route.RtPoint;
 import com.selranex.AppPaths;
 import com.selranex.database.RouteFileDatabase;
-import com.selranex.model.CameraRecord;
+import com.selranex.model.RouteFileRecord;
 import com.selranex.util.GeoUtils;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ final class RouteSummary {
 		this.name = name;
 		points = RouteRecorder.loadPoints(AppPaths.routeDir + name + RouteRecorder.ROUTE_SUFFIX);
 		cameras = RouteRecorder.loadCameras(AppPaths.routeDir + name + RouteRecorder.CAMERA_SUFFIX);
-		CameraRecord record = RouteFileDatabase.findRouteFile(name + RouteRecorder.ROUTE_SUFFIX);
+		RouteFileRecord record = RouteFileDatabase.findRouteFile(name + RouteRecorder.ROUTE_SUFFIX);
 		if (record != null) {
 			area = record.area;
 		}

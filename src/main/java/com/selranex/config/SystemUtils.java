@@ -88,7 +88,7 @@ public final class SystemUtils {
 	 * 
 	 * @return String
 	 */
-	public final static String getDeviceId2() {
+	public final static String getDeviceId() {
 		// A stored user name wins. Otherwise the order is telephony device id, then Wi-Fi MAC
 		// address, then OpenUDID. Whichever is accepted is saved as the user name, so later calls
 		// return it. Returns null if none is available.

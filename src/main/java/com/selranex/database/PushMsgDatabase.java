@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import com.selranex.DogApp;
-import com.selranex.model.CameraAlert;
+import com.selranex.model.PushMessage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,10 +45,10 @@ public final class PushMsgDatabase {
 	 * The message is identified by its time value, so every row with the same time is marked read.
 	 * The database is not closed here.
 	 */
-	public static void markAsRead(CameraAlert camera) {
+	public static void markAsRead(PushMessage message) {
 		SQLiteDatabase sqliteDatabase = dbHelper.getReadableDatabase();
 		String stmt = "UPDATE PushMsgTab SET is_read =1 WHERE time = "
-				+ camera.getTime();
+				+ message.getTime();
 		sqliteDatabase.execSQL(stmt);
 	}
 
@@ -70,7 +70,7 @@ public final class PushMsgDatabase {
 				"time DESC ");
 		if (cursor != null && cursor.moveToFirst() && cursor.getCount() > MAX_MESSAGE_NUM) {
 			cursor.move(MAX_MESSAGE_NUM - 1);
-			CameraAlert oldestMessage = new CameraAlert(cursor);
+			PushMessage oldestMessage = new PushMessage(cursor);
 			// The comparison is strict, so rows sharing the 12th row's time survive and more than
 			// 12 can remain.
 			sqliteDatabase.execSQL("DELETE FROM PushMsgTab WHERE time < "
@@ -85,7 +85,7 @@ public final class PushMsgDatabase {
 	 * Inserts the list in one transaction and returns how many rows were inserted. Failures are
 	 * logged and skipped. An empty list returns 0.
 	 */
-	public static int insertPushMsgs(ArrayList<CameraAlert> alist) {
+	public static int insertPushMsgs(ArrayList<PushMessage> alist) {
 		int i = 0;
 		if (alist.size() != 0) {
 			if (DogApp.isDebug)
@@ -93,9 +93,9 @@ public final class PushMsgDatabase {
 			SQLiteDatabase sqliteDatabase = dbHelper.getWritableDatabase();
 			try {
 				sqliteDatabase.beginTransaction();
-				Iterator<CameraAlert> iterator = alist.iterator();
+				Iterator<PushMessage> iterator = alist.iterator();
 				while (iterator.hasNext()) {
-					CameraAlert msg = iterator.next();
+					PushMessage msg = iterator.next();
 					if (-1L == sqliteDatabase.insert("PushMsgTab", null, msg.toContentValues())) {
 						Log.e("LKPushDatabase", "cann't insert the push msg : " + msg);
 						continue;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.selranex.model.CameraRecord;
+import com.selranex.model.RouteFileRecord;
 
 /**
  * 文件名数据库相关操作
@@ -52,9 +52,9 @@ public final class RouteFileDatabase {
 	 * 保存文件名记录
 	 * 
 	 * @param file
-	 *            CameraRecord
+	 *            RouteFileRecord
 	 */
-	public static void saveRouteFile(CameraRecord file) {
+	public static void saveRouteFile(RouteFileRecord file) {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			// fileName is not a key of the table, so the delete and insert together keep one row
@@ -113,7 +113,7 @@ public final class RouteFileDatabase {
 	 *            String
 	 */
 	public static void addUnknownRoute(String fileName) {
-		CameraRecord record = new CameraRecord();
+		RouteFileRecord record = new RouteFileRecord();
 		record.fileName = fileName;
 		// Goes through saveRouteFile, so an existing row with this name is replaced and its upload
 		// flag reset to 0.
@@ -159,10 +159,10 @@ public final class RouteFileDatabase {
 	 * 
 	 * @param fileName
 	 *            String
-	 * @return CameraRecord
+	 * @return RouteFileRecord
 	 */
-	public static CameraRecord findRouteFile(String fileName) {
-		CameraRecord file = null;
+	public static RouteFileRecord findRouteFile(String fileName) {
+		RouteFileRecord file = null;
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		Cursor c = db.rawQuery(String.format("SELECT * FROM %S WHERE %s=?", "tblRouteFile", "fileName"),
@@ -170,7 +170,7 @@ public final class RouteFileDatabase {
 		if (null != c) {
 			// Returns null when no row matches.
 			if (c.moveToFirst()) {
-				file = new CameraRecord(c);
+				file = new RouteFileRecord(c);
 			}
 			c.close();
 			db.close();

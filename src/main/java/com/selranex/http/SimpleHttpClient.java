@@ -150,7 +150,7 @@ public final class SimpleHttpClient {
         return uri;
     }
 
-    public final HttpResponse2 get(String url) throws HttpException {
+    public final SimpleHttpResponse get(String url) throws HttpException {
         return request(url, null, null, null, "GET");
     }
 
@@ -158,7 +158,7 @@ public final class SimpleHttpClient {
      * Timeouts and headers are set on each request. The retry handler is set again on the shared
      * client on every call.
      */
-    public final HttpResponse2 request(String url, 
+    public final SimpleHttpResponse request(String url, 
     								ArrayList<BasicNameValuePair> params,
     								String fileParamName, 
     								File file, 
@@ -180,14 +180,14 @@ public final class SimpleHttpClient {
         request.addHeader("Accept-Charset", "UTF-8,*;q=0.5");
 
         HttpResponse response;
-        HttpResponse2 result;
+        SimpleHttpResponse result;
         // Transport and protocol failures both come out as an HttpException with the cause
         // attached.
         try {
             // each request gets its own context (one call's state is not another's) over the
             // shared one holding the preemptive-auth scheme
             response = this.client.execute(request, new BasicHttpContext(this.httpContext));
-            result = new HttpResponse2(response);
+            result = new SimpleHttpResponse(response);
         } catch (ClientProtocolException e) {
             throw new HttpException(e.getMessage(), e);
         } catch (IOException e) {

@@ -9,7 +9,7 @@ import com.selranex.config.SystemUtils;
 import com.selranex.database.RouteFileDatabase;
 import com.selranex.model.AddedDog;
 import com.selranex.model.CameraErrorReport;
-import com.selranex.model.CameraRecord;
+import com.selranex.model.RouteFileRecord;
 import com.selranex.location.LocationHelper;
 import com.selranex.location.MyLocation;
 import com.selranex.task.ApiClient;
@@ -242,7 +242,7 @@ public final class TaskManager {
         while(i < length) {
             File file = files[i];
             String filePath = file.getPath();
-            CameraRecord record = RouteFileDatabase.findRouteFile(file.getName());
+            RouteFileRecord record = RouteFileDatabase.findRouteFile(file.getName());
             // Only files with a database record whose status is not 1 are sent; files without a
             // record are skipped.
             if((record != null) && (record.isUpload != 1)) {

@@ -11,7 +11,7 @@ import com.bimianweizhangxd.R;
 import com.selranex.activity.PushActivity;
 import com.selranex.config.AppSettings;
 import com.selranex.database.PushMsgDatabase;
-import com.selranex.model.CameraAlert;
+import com.selranex.model.PushMessage;
 import com.selranex.util.AppInfo;
 
 import org.json.JSONArray;
@@ -29,33 +29,33 @@ public class SystemReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		ArrayList<CameraAlert> cameraAlerts = new ArrayList<CameraAlert>();
+		ArrayList<PushMessage> pushMessages = new ArrayList<PushMessage>();
 		try {
 			JSONArray messages = new JSONArray(intent.getStringExtra("message"));
 			for (int i = 0; i < messages.length(); i++) {
 				try {
-					cameraAlerts.add(new CameraAlert(messages.getJSONObject(i)));
+					pushMessages.add(new PushMessage(messages.getJSONObject(i)));
 				} catch (JSONException e) {
 				}
 			}
 		} catch (JSONException e) {
 		}
 		// postNotifications keeps the last one's time as lastPushTime: oldest first
-		Collections.sort(cameraAlerts, new Comparator<CameraAlert>() {
-			public int compare(CameraAlert a, CameraAlert b) {
+		Collections.sort(pushMessages, new Comparator<PushMessage>() {
+			public int compare(PushMessage a, PushMessage b) {
 				return Long.compare(a.getTime(), b.getTime());
 			}
 		});
-		PushMsgDatabase.insertPushMsgs(cameraAlerts);
+		PushMsgDatabase.insertPushMsgs(pushMessages);
 		PushMsgDatabase.trimOldMessages();
 		if (AppSettings.getInstance().getPushMsg()) {
-			postNotifications(context, cameraAlerts);
+			postNotifications(context, pushMessages);
 		}
 	}
 
 	public static void postNotifications(final Context context,
-			ArrayList<CameraAlert> cameraAlerts) {
-		if (!cameraAlerts.isEmpty()) {
+			ArrayList<PushMessage> pushMessages) {
+		if (!pushMessages.isEmpty()) {
 
 			if (context == null) {
 				return;
@@ -79,8 +79,8 @@ public class SystemReceiver extends BroadcastReceiver {
 			NotificationManager notificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 
-			for (int i = 0; i < cameraAlerts.size(); i++) {
-				tickerText = cameraAlerts.get(i).getText();
+			for (int i = 0; i < pushMessages.size(); i++) {
+				tickerText = pushMessages.get(i).getText();
 				notification = new Notification(R.drawable.icon, tickerText,
 						when);
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -95,11 +95,11 @@ public class SystemReceiver extends BroadcastReceiver {
 					notification.defaults |= Notification.DEFAULT_LIGHTS;
 				}
 
-				if (i == cameraAlerts.size() - 1) {
+				if (i == pushMessages.size() - 1) {
 					AppSettings.getInstance().setLastPushTime(
-							cameraAlerts.get(i).getTime());
+							pushMessages.get(i).getTime());
 				}
-				notification.setLatestEventInfo(context, title, cameraAlerts
+				notification.setLatestEventInfo(context, title, pushMessages
 						.get(i).getText(), contentIntent);
 				notificationManager.notify(20140619 + i, notification);
 			}

@@ -178,11 +178,11 @@ public final class ApiClient {
 	}
 
 	public final JsonRequestTask uploadRouteFile(File routeFile, int type,
-			String googleRoute) {
+			String fileName) {
 		String url = speedCameraUrl + "uploadRouteFile.action";
 
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
-		params.add(new BasicNameValuePair("fileName", googleRoute));
+		params.add(new BasicNameValuePair("fileName", fileName));
 		params.add(new BasicNameValuePair("type", String.valueOf(type)));
 
 		JsonRequestTask task = new JsonRequestTask(url, params);
@@ -276,7 +276,7 @@ public final class ApiClient {
 	}
 
 	public final JsonRequestTask registerAndLogin(int socialUserNetwork,
-			String userUID, String userName, String userSex) {
+			String userUID, String userName, String socialNickName) {
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("socialType", String
 				.valueOf(socialUserNetwork)));
@@ -286,8 +286,8 @@ public final class ApiClient {
 			params.add(new BasicNameValuePair("socialParam", userName));
 		}
 
-		if (null != userSex) {
-			params.add(new BasicNameValuePair("socialNickName", userSex));
+		if (null != socialNickName) {
+			params.add(new BasicNameValuePair("socialNickName", socialNickName));
 		}
 
 		return new JsonRequestTask(speedCameraUrl + "registerAndLogin.action",
@@ -295,7 +295,7 @@ public final class ApiClient {
 	}
 
 	public final JsonRequestTask bindSocialAccount(int socialUserNetwork,
-			String userUID, String userName, String userSex) {
+			String userUID, String userName, String socialNickName) {
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("socialType", String
 				.valueOf(socialUserNetwork)));
@@ -305,8 +305,8 @@ public final class ApiClient {
 			params.add(new BasicNameValuePair("socialParam", userName));
 		}
 
-		if (null != userSex) {
-			params.add(new BasicNameValuePair("socialNickName", userSex));
+		if (null != socialNickName) {
+			params.add(new BasicNameValuePair("socialNickName", socialNickName));
 		}
 
 		return new JsonRequestTask(

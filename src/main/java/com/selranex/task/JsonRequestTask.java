@@ -2,7 +2,7 @@ package com.selranex.task;
 
 import com.selranex.config.SystemUtils;
 import com.selranex.http.HttpException;
-import com.selranex.http.HttpResponse2;
+import com.selranex.http.SimpleHttpResponse;
 import com.selranex.util.RequestParams;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public class JsonRequestTask extends TaskBase {
 		}
 
 		try {
-			HttpResponse2 response = null;
+			SimpleHttpResponse response = null;
 
 			if (null != uploadFile) {
 				if (null == params) {

@@ -20,7 +20,7 @@ public final class DateFormats {
 	/**
 	 * Gives only the two-digit day of the month, e.g. "05".
 	 */
-	public static final DateFormat monthFormat = new SimpleDateFormat(
+	public static final DateFormat dayOfMonthFormat = new SimpleDateFormat(
 			"dd");
 	
 	/**
@@ -46,7 +46,7 @@ public final class DateFormats {
 		Date date = new Date();
 		date.setTime(time);
 		
-		return monthFormat.format(date);
+		return dayOfMonthFormat.format(date);
 	}
 	
 	public static String formatYearMonth(long time) {

@@ -92,7 +92,7 @@ public final class RequestParams {
 			postParams.add(new BasicNameValuePair("userName", sysId));
 			postParams.add(new BasicNameValuePair("sysID", sysId));
 		} else {
-			postParams.add(new BasicNameValuePair("userName", SystemUtils.getDeviceId2()));
+			postParams.add(new BasicNameValuePair("userName", SystemUtils.getDeviceId()));
 		}
 		
 		postParams.add(new BasicNameValuePair("softVersion", 

@@ -39,7 +39,7 @@ import com.selranex.config.AppSettings;
 import com.selranex.database.GridDogDatabase;
 import com.selranex.database.PushMsgDatabase;
 import com.selranex.location.LocationHelper;
-import com.selranex.model.CameraAlert;
+import com.selranex.model.PushMessage;
 import com.lkfm.GridHelper;
 
 import java.io.File;
@@ -94,20 +94,20 @@ public class ScreensTest extends AppTest {
 	}
 
 	/** A pushed message as PushMsgTab keeps it. */
-	private static CameraAlert message(long time, String text, String image, String url, int type, int read) {
+	private static PushMessage message(long time, String text, String image, String url, int type, int read) {
 		MatrixCursor cursor = new MatrixCursor(new String[] { "time", "content", "image_url", "web_url",
 				"msg_type", "post_id", "is_read" });
 		cursor.addRow(new Object[] { time, text, image, url, type, 0, read });
 		cursor.moveToFirst();
-		return new CameraAlert(cursor);
+		return new PushMessage(cursor);
 	}
 
-	private static CameraAlert stored(long time) {
+	private static PushMessage stored(long time) {
 		Cursor cursor = PushMsgDatabase.getAllMessages();
-		CameraAlert found = null;
+		PushMessage found = null;
 		while (cursor.moveToNext()) {
 			if (cursor.getLong(cursor.getColumnIndex("time")) == time) {
-				found = new CameraAlert(cursor);
+				found = new PushMessage(cursor);
 			}
 		}
 		cursor.close();
@@ -297,7 +297,7 @@ public class ScreensTest extends AppTest {
 	@Test
 	public void messageRowsShowUnreadDotAndArrowByTheirRules() {
 		PushMsgDatabase.clear();
-		PushMsgDatabase.insertPushMsgs(new ArrayList<CameraAlert>(Arrays.asList(
+		PushMsgDatabase.insertPushMsgs(new ArrayList<PushMessage>(Arrays.asList(
 				message(3000, "已读的链接", null, DogApp.policyUrl, 0, 1),
 				message(2000, "未读无链接", null, null, 0, 0),
 				message(1000, "未读活动", null, null, 1, 0))));

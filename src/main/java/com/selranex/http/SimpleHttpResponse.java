@@ -11,11 +11,11 @@ import org.json.JSONObject;
 /**
  * The answer of one request; the body is read once, on first use, as UTF-8 text.
  */
-public class HttpResponse2 {
+public class SimpleHttpResponse {
 	private final HttpResponse response;
 	private String text = null;
 
-	public HttpResponse2(HttpResponse response) {
+	public SimpleHttpResponse(HttpResponse response) {
 		this.response = response;
 	}
 

@@ -6,16 +6,16 @@ import android.database.Cursor;
  * A route or camera file, one row of tblRouteFile: its name, the area it was recorded in and
  * whether it was uploaded.
  */
-public final class CameraRecord {
+public final class RouteFileRecord {
 	public String fileName = null;
 	public String area = null;
 	/** 1 once the file was uploaded. */
 	public int isUpload = 0;
 
-	public CameraRecord() {
+	public RouteFileRecord() {
 	}
 
-	public CameraRecord(Cursor cursor) {
+	public RouteFileRecord(Cursor cursor) {
 		fileName = cursor.getString(cursor.getColumnIndex("fileName"));
 		area = cursor.getString(cursor.getColumnIndex("area"));
 		isUpload = cursor.getInt(cursor.getColumnIndex("isUpload"));

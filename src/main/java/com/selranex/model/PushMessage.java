@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * A pushed message, one row of PushMsgTab. Messages are told apart by their time.
  */
-public final class CameraAlert {
+public final class PushMessage {
 	/** Column time, epoch milliseconds. */
 	private long time = 0;
 	private String content = null;
@@ -22,7 +22,7 @@ public final class CameraAlert {
 	/** Column is_read: 1 read, 0 unread. */
 	private int readState = 0;
 
-	public CameraAlert(Cursor cursor) {
+	public PushMessage(Cursor cursor) {
 		time = cursor.getLong(cursor.getColumnIndex("time"));
 		content = cursor.getString(cursor.getColumnIndex("content"));
 		imageUrl = cursor.getString(cursor.getColumnIndex("image_url"));
@@ -36,7 +36,7 @@ public final class CameraAlert {
 	 * A pushed message as the push service delivers it, keyed by the column names; time and
 	 * content are required. It arrives unread.
 	 */
-	public CameraAlert(JSONObject json) throws JSONException {
+	public PushMessage(JSONObject json) throws JSONException {
 		time = json.getLong("time");
 		content = json.getString("content");
 		imageUrl = json.isNull("image_url") ? null : json.getString("image_url");
