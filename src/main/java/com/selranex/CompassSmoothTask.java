@@ -49,8 +49,7 @@ final class CompassSmoothTask implements Runnable {
 					activity.compassView.setAzimuth(activity.currentAzimuth);
 				}
 			}
-			// The task reposts even while compassView is null, and only compassStopped ends the
-			// loop.
+			// The task reposts even while compassView is null, and only stopped ends the loop.
 			activity.handler.postDelayed(activity.compassRunnable, 20);
 		}
 	}

@@ -22,7 +22,7 @@ final class GpsLocationListener implements GpsListener {
 	}
 
 	@Override
-	public final void onFixStatusChanged(boolean gpsStatus, int signalLevel, int satelliteCount) {
+	public final void onFixStatusChanged(boolean fixed, int usedInFix, int inView) {
 	}
 
 	@Override

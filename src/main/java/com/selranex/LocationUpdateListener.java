@@ -137,8 +137,7 @@ final class LocationUpdateListener implements GpsListener {
     // 状态发生改变的时候
     @SuppressWarnings("deprecation")
     @Override
-    public final void onFixStatusChanged(boolean locked,
-                        int gpsSatNum, int bdSatNum) {
+    public final void onFixStatusChanged(boolean locked, int usedInFix, int inView) {
         // Fix events are ignored while GPS is disabled.
         if (activity.gpsEnabled) {
             // Runs only while locatedBefore is false. It can fire on the same event as the

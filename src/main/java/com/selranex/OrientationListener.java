@@ -30,7 +30,7 @@ final class OrientationListener implements SensorEventListener {
 			azimuth = (90 + azimuth) % 360;
 		}
 
-		// The name is refreshed only while the panel is visible. sensorAzimuth is updated on every
+		// The name is refreshed only while the panel is visible. targetAzimuth is updated on every
 		// event.
 		if (activity.directionPanel.getVisibility() == View.VISIBLE) {
 			activity.directionText.setText(FormatUtils.getDirectionName((int) azimuth));

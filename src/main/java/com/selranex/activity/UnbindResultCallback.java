@@ -60,7 +60,7 @@ final class UnbindResultCallback implements TaskCallback	{
 				e.printStackTrace();
 			}
 		}
-		// Runs on every outcome, so the dialog opened in onTaskStart is always dismissed.
+		// Runs on every outcome, so the dialog opened in onTaskStarted is always dismissed.
 		if (!activity.isFinishing() && activity.progressDialog.isShowing())
 			activity.progressDialog.dismiss();
 	}

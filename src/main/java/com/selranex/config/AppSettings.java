@@ -517,8 +517,8 @@ public final class AppSettings {
 		saveString("tencentUserName", tencentUserName);
 	}
 
-	public final void setUploadUserInfo(boolean d) {
-		this.uploadUserInfo = d;
+	public final void setUploadUserInfo(boolean uploaded) {
+		this.uploadUserInfo = uploaded;
 		saveBoolean("uploadUserInfo", uploadUserInfo);
 	}
 
@@ -559,8 +559,8 @@ public final class AppSettings {
 		saveString("phoneNum", this.phoneNum);
 	}
 
-	public final void setPushMsg(boolean d) {
-		this.pushMsg = d;
+	public final void setPushMsg(boolean enabled) {
+		this.pushMsg = enabled;
 		saveBoolean("getPushMsg", pushMsg);
 	}
 

@@ -19,7 +19,7 @@ final class CameraUploadCallback implements TaskCallback {
 	@Override
 	public final void onTaskResult(TaskResult result) {
 		if(result.status == TaskResultStatus.OK) {
-			// Names the last file given to uploadCameraPhoto; it is marked uploaded only on an OK
+			// Names the last file given to uploadRouteFile; it is marked uploaded only on an OK
 			// result.
 			if(TaskManager.lastCameraFileName != null) {
 				RouteFileDatabase.markUploaded(TaskManager.lastCameraFileName);

@@ -205,7 +205,7 @@ public final class TaskManager {
         }
     }
 
-    public final void uploadCameraPhoto(String path) {
+    public final void uploadRouteFile(String path) {
         if((this.cameraTask == null) || this.cameraTask.getStatus() != AsyncTask.Status.RUNNING) {
             if(SystemUtils.isNetworkAvailable()) {
                 File file = new File(path);

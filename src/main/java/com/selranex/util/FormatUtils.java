@@ -62,29 +62,29 @@ public final class FormatUtils {
 	}
 
 	public static String formatFileSize(long fileS) { // 转換文件大小
-		String wrongSize = "";
+		String sizeText = "";
 
 		// The pattern's trailing space separates the number from the unit.
 		DecimalFormat df = new DecimalFormat("#,##0.0 ");
-		String[] uintArray = new String[] { "Byte", "KB", "MB", "GB", "TB" };
+		String[] unitArray = new String[] { "Byte", "KB", "MB", "GB", "TB" };
 
 		// Starts in KB, so sizes under 1024 bytes show as fractions, e.g. 512 gives "0.5 KB" and
 		// 1536 gives "1.5 KB".
 		double fileSize = (fileS * 1.0) / 1024d;
 		for (int i = 1; i < 5; i++) {
 			if (fileSize < 1024) {
-				wrongSize = df.format(fileSize) + uintArray[i];
+				sizeText = df.format(fileSize) + unitArray[i];
 				break;
 			}
 			fileSize = fileSize / 1024d;
 		}
 
 		// Sizes of 1024 TB and above fall back to the raw byte count.
-		if (wrongSize.equals("")) {
-			wrongSize = String.valueOf(fileS);
+		if (sizeText.equals("")) {
+			sizeText = String.valueOf(fileS);
 		}
 
-		return wrongSize;
+		return sizeText;
 	}
 
 	/**
